@@ -1,0 +1,21 @@
+package com.beldelin.platform.android;
+
+import android.view.View;
+
+final class AppDialogBandingCancelClickListener implements View.OnClickListener {
+	final BeldelinLoginAppDialog dialog;
+	
+	AppDialogBandingCancelClickListener(BeldelinLoginAppDialog dialog) {
+		this.dialog = dialog;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		BeldelinLoginAppDialog.lockViewBriefly(this.dialog, v, 1000);
+		this.dialog.dismiss();
+		this.dialog.loginListener.onComplete(0, this.dialog.messages.getCancelMsg(), this.dialog.userEntity);
+		String stateTagOne = this.dialog.reporter.getCancelTag("bandingAccount");
+		this.dialog.reporter.reportAction(stateTagOne, this.dialog.userEntity.getUname(), "");
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.beldelin.platform.android;
+
+import android.view.View;
+
+final class AppDialogCloseClickListener implements View.OnClickListener {
+	final BeldelinLoginAppDialog dialog;
+	
+	AppDialogCloseClickListener(BeldelinLoginAppDialog dialog) {
+		this.dialog = dialog;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		BeldelinLoginAppDialog.lockViewBriefly(this.dialog, v, 1000);
+		this.dialog.dismiss();
+		if (!BeldelinLoginAppDialog.suppressCallback)
+			this.dialog.loginListener.onComplete(0, this.dialog.messages.getCancelMsg(), this.dialog.userEntity);
+	}
+
+}

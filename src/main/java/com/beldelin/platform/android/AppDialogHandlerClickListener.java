@@ -1,0 +1,17 @@
+package com.beldelin.platform.android;
+
+import android.view.View;
+
+final class AppDialogHandlerClickListener implements View.OnClickListener {
+	final BeldelinLoginAppDialog dialog;
+	
+	AppDialogHandlerClickListener(BeldelinLoginAppDialog dialog) {
+		this.dialog = dialog;
+	}
+
+	@Override
+	public final void onClick(View arg0) {
+		this.dialog.uiHandler.sendEmptyMessage(0);
+	}
+
+}

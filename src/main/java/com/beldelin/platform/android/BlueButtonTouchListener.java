@@ -1,0 +1,34 @@
+package com.beldelin.platform.android;
+
+import android.graphics.Color;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Press feedback: grey background on down, blue (#5d86b2) on up.
+ */
+final class BlueButtonTouchListener implements View.OnTouchListener {
+    final TextView textView;
+    final BeldelinLoginAppDialog dialog;
+
+    BlueButtonTouchListener(BeldelinLoginAppDialog dialog, TextView tv) {
+        this.dialog = dialog;
+        this.textView = tv;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent event) {
+        // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Other actions change nothing.
+        switch (event.getAction()) {
+            case 0:
+                textView.setBackgroundDrawable(BeldelinLoginAppDialog.createRoundedDrawable(BeldelinLoginAppDialog.getCornerRadius(dialog), 0, 0, Color.parseColor("#949494")));
+                break;
+            case 1:
+                textView.setBackgroundDrawable(BeldelinLoginAppDialog.createRoundedDrawable(BeldelinLoginAppDialog.getCornerRadius(dialog), 0, 0, Color.parseColor("#5d86b2")));
+                break;
+        }
+        // Returns false so the click listener still receives the tap.
+        return false;
+    }
+}

@@ -1,0 +1,29 @@
+package com.beldelin.platform.android;
+
+import android.view.View;
+
+final class CancelClickListener implements View.OnClickListener
+{
+	final BeldelinLoginAppDialog dialog;
+	final Beldelin.DialogListener listener;
+
+	CancelClickListener(
+		BeldelinLoginAppDialog argDialog,
+		Beldelin.DialogListener argListener)
+	{
+		dialog = argDialog;
+		listener = argListener;
+	}
+
+	@Override
+	public final void onClick(View view)
+	{
+		// The throttle is queued on the UI thread. The cancel (-1) is reported and the dialog
+		// dismissed right away.
+		dialog.activity.runOnUiThread(new ViewClickDelayRunnable(this, view));
+
+		listener.onComplete(-1, "user cancel");
+		dialog.currentPage = 0;
+		dialog.dismiss();
+	}
+}

@@ -1,0 +1,28 @@
+package com.beldelin.platform.android;
+
+import android.view.View;
+import android.widget.ImageView;
+
+final class CaptchaRefreshClickListener2 implements View.OnClickListener
+{
+	final BeldelinLoginAppDialog dialog;
+	final ImageView captchaView;
+
+	CaptchaRefreshClickListener2(
+		BeldelinLoginAppDialog argDialog,
+		ImageView argCaptchaView)
+	{
+		dialog = argDialog;
+		captchaView = argCaptchaView;
+	}
+
+	@Override
+	public final void onClick(View view)
+	{
+// Uses a 2000 ms throttle, longer than the 1000 ms of the other buttons, before reloading the
+// captcha image.
+BeldelinLoginAppDialog.throttleView(this.dialog, view, 2000);
+
+		BeldelinLoginAppDialog.loadUserCode(this.dialog, this.dialog.activity, this.captchaView);
+	}
+}

@@ -1,0 +1,30 @@
+package com.beldelin.platform.android;
+
+final class DestroyAccountResultRunnable implements Runnable {
+    final int resultCode;
+    final String message;
+    final DestroyAccountListener resultListener;
+
+    DestroyAccountResultRunnable(DestroyAccountListener listener, int i, String str) {
+        this.resultListener = listener;
+        this.resultCode = i;
+        this.message = str;
+    }
+
+    /**
+     * 0 shows the deletion notice and passes along the caller's listener. 78 reports success to
+     * the caller and closes without a notice. Any other code only toasts, and the dialog stays
+     * open.
+     */
+    @Override
+    public final void run() {
+        if (this.resultCode == 0) {
+            this.resultListener.clickListener.dialog.showDestoryNotice(this.message, this.resultListener.clickListener.listener);
+        } else if (this.resultCode == 78) {
+            this.resultListener.clickListener.listener.onComplete(0, this.message);
+            this.resultListener.clickListener.dialog.dismiss();
+        } else {
+            BeldelinToastUtil.showMessage(this.resultListener.clickListener.dialog.activity, this.message);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.beldelin.platform.android;
+
+import android.app.Activity;
+
+final class DestroyRunnable implements Runnable {
+    final BeldelinProxy proxy;
+    final Activity activity;
+
+    DestroyRunnable(BeldelinProxy beldelinProxy, Activity activity2) {
+        this.proxy = beldelinProxy;
+        this.activity = activity2;
+    }
+
+    public final void run() {
+        this.proxy.stub.onDestroy(this.activity);
+        if (BeldelinSmsProxy.getInstance() != null) {
+            BeldelinSmsProxy.getInstance().onDestroy(this.activity);
+        }
+        BeldelinToastUtil.hideProgressDialog();
+        // "Beldelin.notClearInfo" spares the metadata and params once. It is reset to false, so the
+        // next destroy clears them.
+        if (!proxy.getMetaData().getBoolean("Beldelin.notClearInfo")) {
+            (proxy.getMetaData()).clear();
+            (BeldelinConf.paramsSubset("")).clear();
+        } else {
+            (proxy.getMetaData()).putBoolean("Beldelin.notClearInfo", false);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.beldelin.platform.android;
+
+import android.view.View;
+
+/**
+ * Opens the password recovery page with location, lang and pid added to the URL.
+ */
+final class ForgetPasswordClickListener implements View.OnClickListener {
+    final BeldelinLoginAppDialog dialog;
+
+    ForgetPasswordClickListener(BeldelinLoginAppDialog beldelinLoginAppDialog) {
+        this.dialog = beldelinLoginAppDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // No reportClick here, only the tracking action.
+        this.dialog.trackingUtils.reportAction("forgetPassword", "", "");
+        new BeldeLinLoginDialog(this.dialog.activity, BeldelinConf.getConf().findPasswordUrl().withParams("location,lang,pid")).showDialog(new ForgetPasswordDialogListener(this));
+    }
+}

@@ -1,0 +1,21 @@
+package com.beldelin.platform.android;
+
+import android.view.View;
+
+/**
+ * Logs "googleLogin", then starts login under "googleAppLogin".
+ */
+final class GoogleLoginClickListener implements View.OnClickListener {
+    final BeldelinLoginAppDialog dialog;
+
+    GoogleLoginClickListener(BeldelinLoginAppDialog beldelinLoginAppDialog) {
+        this.dialog = beldelinLoginAppDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BeldelinLoginAppDialog.reportClick(this.dialog, view, 1000);
+        this.dialog.trackingUtils.reportAction("googleLogin", "", "");
+        this.dialog.doThirdLogin("googleAppLogin");
+    }
+}

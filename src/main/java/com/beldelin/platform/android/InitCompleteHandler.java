@@ -1,0 +1,29 @@
+package com.beldelin.platform.android;
+
+import android.text.TextUtils;
+
+class InitCompleteHandler implements Beldelin.initCallback {
+
+	final InitCallbackRunnable parent;
+
+	InitCompleteHandler(InitCallbackRunnable initCallback) {
+
+		this.parent = initCallback;
+	}
+
+	@Override
+	public final void onComplete(int callCode, Object msg) {
+
+		// 初始化短信
+		if (!TextUtils.isEmpty(BeldelinSmsProxy.getChannel())) {
+			// The init result is not forwarded in this branch; the callback is handed to initSms
+			// instead, and the update check still runs.
+			BeldelinSmsProxy.initSms(parent.initRunnable.activity, parent.initRunnable.callback);
+		} else {
+			parent.initRunnable.callback.onComplete(callCode, msg);
+		}
+
+        // 检查更新
+        BeldelinUpdater.getInstance().checkUpdate(this.parent.initRunnable.activity);
+	}
+}

@@ -1,0 +1,25 @@
+package com.beldelin.platform.android;
+
+import android.app.Activity;
+
+final class LoginInitListener implements Beldelin.LoginListener {
+    final BeldelinProxy proxy;
+    final Activity activity;
+    final Beldelin.initCallback callback;
+
+    LoginInitListener(BeldelinProxy beldelinProxy, Activity activity2, Beldelin.initCallback initCallback) {
+        this.proxy = beldelinProxy;
+        this.activity = activity2;
+        this.callback = initCallback;
+    }
+
+    /**
+     * Only a successful login runs init and enables ENABLE_DID. A failure does nothing here.
+     */
+    public final void onComplete(int errorCode, String errorMsg, BeldelinEntity beldelinEntity) {
+        if (errorCode == 0) {
+            proxy.doInit(this.activity, this.callback);
+            BeldelinUtil.ENABLE_DID = true;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.beldelin.platform.android;
+
+import android.os.Bundle;
+
+import org.json.JSONObject;
+
+/**
+ * Posts the login-code request on its own thread and routes the reply through the dialog's
+ * handlers.
+ */
+final class LoginRequestThread extends Thread
+{
+	final BeldelinLoginAppDialog dialog;
+	final Bundle params;
+
+	LoginRequestThread(
+		BeldelinLoginAppDialog argDialog,
+		Bundle argParams)
+	{
+		dialog = argDialog;
+		params = argParams;
+	}
+
+	@Override
+	public final void run()
+	{
+		String response;
+
+		try
+		{
+			response = BeldelinUtil.openUrl(BeldelinConf.getConf().getMobileCodeUrl().buildUrl("location,lang,pid"), "POST", params, "");
+			BeldelinToastUtil.hideProgressDialog();
+			JSONObject obj = new JSONObject(response);
+			int code = obj.getInt("retcode");
+			String msg = obj.getString("retmsg");
+			BeldelinToastUtil.showMessage(dialog.activity, msg);
+			// Codes 66 and 7 show the bind-required state and send message 0 to mainHandler. No
+			// countdown starts.
+			if(code == 66 || code == 7)
+			{
+				BeldelinLoginAppDialog.showBindRequired(dialog);
+				BeldelinToastUtil.showMessage(dialog.activity, msg);
+				dialog.mainHandler.sendEmptyMessage(0);
+				return;
+			}
+
+			// A nonzero code, or a reply without "data", restores the send-code button through a
+			// 201 message with what 0.
+			if(!obj.has("data") || code != 0)
+			{
+				if(dialog.sendCodeButton != null)
+				{
+					dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage(dialog.lang.sendCodeText(), 0, 201));
+				}
+				return;
+			}
+			JSONObject d = obj.getJSONObject("data");
+			dialog.mobileLoginType = d.getString("bindtype");
+			// isNoticeShown is set by the resend button. It starts the countdown (203); otherwise,
+			// on the phone-login path, the bind-phone page opens (202).
+			if(dialog.isNoticeShown)
+			{
+				dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage("", 203, Integer.valueOf(203).intValue()));
+				return;
+			} else
+			{
+				dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage("", 202, Integer.valueOf(202).intValue()));
+				return;
+			}
+		}
+		catch (Exception e)
+		{
+			// Network and JSON errors both land here. The progress dialog is hidden again because
+			// the failure may occur before the earlier hide.
+			BeldelinToastUtil.hideProgressDialog();
+			BeldelinUtil.logd("BeldelinAppLogin", e.getMessage());
+			BeldelinToastUtil.showMessage(dialog.activity, dialog.lang.networkErrorMessage());
+			if(dialog.sendCodeButton != null)
+			{
+				dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage(dialog.lang.sendCodeText(), 0, 201));
+			}
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package com.beldelin.platform.android;
+
+import android.app.Activity;
+
+class LoginRunnable implements Runnable {
+
+	final BeldelinProxy proxy;
+	final Activity activity;
+	final Beldelin.LoginListener listener;
+
+	LoginRunnable(BeldelinProxy proxy, Activity activity, Beldelin.LoginListener listener) {
+
+		this.proxy = proxy;
+		this.activity = activity;
+		this.listener = listener;
+	}
+
+	@Override
+	public final void run() {
+		// The login result goes through LoginCallbackWrapper, which runs an update check before
+		// the caller sees it.
+		proxy.stub.doLogin(activity, new LoginCallbackWrapper(this));
+	}
+
+}

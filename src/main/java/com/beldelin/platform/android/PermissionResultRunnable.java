@@ -1,0 +1,36 @@
+package com.beldelin.platform.android;
+
+import android.app.Activity;
+
+import java.lang.reflect.Method;
+
+final class PermissionResultRunnable implements Runnable {
+    final BeldelinProxy proxy;
+    final Activity activity;
+    final int requestCode;
+    final String[] permissions;
+    final int[] grantResults;
+
+    PermissionResultRunnable(BeldelinProxy beldelinProxy, Activity activity2, int requestCode2, String[] permissions2, int[] grantResults2) {
+        this.proxy = beldelinProxy;
+        this.activity = activity2;
+        this.requestCode = requestCode2;
+        this.permissions = permissions2;
+        this.grantResults = grantResults2;
+    }
+
+    public final void run() {
+        String str = "onRequestPermissionsResult";
+
+        try {
+            // Looks the method up as (int, String[], int[]) on the stub's own class only.
+            // setAccessible allows a non-public method. Every exception is ignored.
+            Method onRequestPermissionsResult = this.proxy.stub.getClass().getDeclaredMethod(str, Integer.TYPE, String[].class, int[].class);
+            onRequestPermissionsResult.setAccessible(true);
+            if (onRequestPermissionsResult != null) {
+                onRequestPermissionsResult.invoke(this.proxy.stub, this.activity, this.requestCode, this.permissions, this.grantResults);
+            }
+        } catch (Exception e) {
+        }
+    }
+}

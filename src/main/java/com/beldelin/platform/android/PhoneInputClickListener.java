@@ -1,0 +1,29 @@
+package com.beldelin.platform.android;
+
+import android.view.View;
+import android.widget.EditText;
+
+final class PhoneInputClickListener implements View.OnClickListener
+{
+	final BeldelinLoginAppDialog dialog;
+	final EditText phoneInput;
+
+	PhoneInputClickListener(
+		BeldelinLoginAppDialog argDialog,
+		EditText argPhoneInput)
+	{
+		dialog = argDialog;
+		phoneInput = argPhoneInput;
+	}
+
+	@Override
+	public final void onClick(View view)
+	{
+BeldelinLoginAppDialog.throttleView(this.dialog, view, 1000);
+
+		// Queues message 1 on mainHandler, then records the typed number on the dialog as it
+		// stands.
+		this.dialog.mainHandler.sendEmptyMessage(1);
+		this.dialog.phoneNumber = this.phoneInput.getText().toString();
+	}
+}

@@ -1,0 +1,79 @@
+package com.beldelin.platform.android;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+
+/**
+ * Validates the register form. Password and confirm are required only when mobileLoginType is "2".
+ */
+final class RegisterClickListener implements View.OnClickListener
+{
+	final BeldelinLoginAppDialog dialog;
+	final EditText accountInput;
+	final EditText passwordInput;
+	final EditText confirmInput;
+	final EditText extraInput;
+
+	RegisterClickListener(
+		BeldelinLoginAppDialog argDialog,
+		EditText argAccountInput,
+		EditText argPasswordInput,
+		EditText argConfirmInput,
+		EditText argExtraInput)
+	{
+		dialog = argDialog;
+		accountInput = argAccountInput;
+		passwordInput = argPasswordInput;
+		confirmInput = argConfirmInput;
+		extraInput = argExtraInput;
+	}
+
+	@Override
+	public final void onClick(View view)
+	{
+BeldelinLoginAppDialog.hideKeyboard(dialog, view);
+
+		if(TextUtils.isEmpty(accountInput.getText().toString()) == true)
+		{
+			accountInput.requestFocus();
+			return;
+		}
+
+		// For any other type, empty password and confirm fields pass through as empty strings.
+		if("2".equals(dialog.mobileLoginType) == false)
+		{
+		}
+		else
+		{
+			if(TextUtils.isEmpty(passwordInput.getText().toString()) == true)
+			{
+				passwordInput.requestFocus();
+				return;
+			}
+		}
+
+		if("2".equals(dialog.mobileLoginType) != false)
+		{
+			if(TextUtils.isEmpty(confirmInput.getText().toString()) == true)
+			{
+				confirmInput.requestFocus();
+				return;
+			}
+		}
+
+		// The password field is stored in prefilledAccount and the confirm field in savedPassword.
+		// requestRegister receives these two dialog values.
+		dialog.prefilledAccount = passwordInput.getText().toString();
+		dialog.savedPassword = confirmInput.getText().toString();
+		BeldelinToastUtil.showProgressDialog(dialog.activity, "", dialog.lang.loading());
+
+		BeldelinLoginAppDialog
+			.requestRegister(
+				dialog,
+					accountInput.getText().toString(),
+					dialog.prefilledAccount,
+					dialog.savedPassword,
+					extraInput.getText().toString());
+	}
+}

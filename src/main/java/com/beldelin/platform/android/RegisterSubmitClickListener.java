@@ -1,0 +1,66 @@
+package com.beldelin.platform.android;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+
+/**
+ * Checks account, password and code in that order. The first empty field gets focus and nothing is
+ * sent.
+ */
+final class RegisterSubmitClickListener implements View.OnClickListener
+{
+	final BeldelinLoginAppDialog dialog;
+	final EditText accountInput;
+	final EditText passwordInput;
+	final EditText codeInput;
+
+	RegisterSubmitClickListener(
+		BeldelinLoginAppDialog argDialog,
+		EditText argAccountInput,
+		EditText argPasswordInput,
+		EditText argCodeInput)
+	{
+		dialog = argDialog;
+		accountInput = argAccountInput;
+		passwordInput = argPasswordInput;
+		codeInput = argCodeInput;
+	}
+
+	@Override
+	public final void onClick(View view)
+	{
+BeldelinLoginAppDialog.hideKeyboard(this.dialog, view);
+
+		if(TextUtils.isEmpty(this.accountInput.getText().toString()) == true)
+		{
+			this.accountInput.requestFocus();
+		}
+		else if(TextUtils.isEmpty(this.passwordInput.getText().toString()) == true)
+		{
+			this.passwordInput.requestFocus();
+		}
+		else if(TextUtils.isEmpty(this.codeInput.getText().toString()) == true)
+		{
+			this.codeInput.requestFocus();
+		}
+		else
+		{
+			BeldelinToastUtil
+				.showProgressDialog(this.dialog.activity, "", this.dialog.lang.loading());
+
+			// The account field becomes phoneNumber and the password becomes savedPassword before
+			// both go to submitRegister.
+			this.dialog.phoneNumber = this.accountInput.getText().toString();
+			String verifyCode = this.codeInput.getText().toString();
+			this.dialog.savedPassword = this.passwordInput.getText().toString();
+
+			BeldelinLoginAppDialog
+				.submitRegister(
+					this.dialog,
+						this.dialog.phoneNumber,
+						verifyCode,
+						this.dialog.savedPassword);
+		}
+	}
+}

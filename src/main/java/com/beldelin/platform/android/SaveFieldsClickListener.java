@@ -1,0 +1,33 @@
+package com.beldelin.platform.android;
+
+import android.view.View;
+import android.widget.EditText;
+
+final class SaveFieldsClickListener implements View.OnClickListener
+{
+	final BeldelinLoginAppDialog dialog;
+	final EditText accountInput;
+	final EditText passwordInput;
+
+	SaveFieldsClickListener(
+		BeldelinLoginAppDialog argDialog,
+		EditText argAccountInput,
+		EditText argPasswordInput)
+	{
+		dialog = argDialog;
+		accountInput = argAccountInput;
+		passwordInput = argPasswordInput;
+	}
+
+	@Override
+	public final void onClick(View view)
+	{
+BeldelinLoginAppDialog.throttleView(this.dialog, view, 1000);
+
+		// The page switch comes first. After it, account and password are read from the held
+		// inputs and stored on the dialog.
+		dialog.showBindMobilePage();
+		dialog.prefilledAccount = accountInput.getText().toString();
+		dialog.savedPassword = passwordInput.getText().toString();
+	}
+}

@@ -1,0 +1,58 @@
+package com.beldelin.platform.android;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+
+import java.io.File;
+
+/**
+ * Same as SharePicUrlThread but reads an existing local file and caches nothing.
+ */
+final class SharePicFileThread extends Thread {
+    SharePicFileThread(BeldelinShare beldelinShare, String picPath, final Beldelin.DialogListener listener,
+            String effect, int effectB, int effectC, int effectD, int effectH,
+            Activity activity, String shareType) {
+        this.share = beldelinShare;
+        this.picPath = picPath;
+        this.listener =listener;
+        this.effect=effect;
+        this.effectB=effectB;
+        this.effectC=effectC;
+        this.effectD=effectD;
+        this.effectH=effectH;
+        this.activity=activity;
+        this.shareType=shareType;
+    }
+
+    public final void run() {
+        String localPath = picPath;
+        // When the file does not exist nothing happens and the listener is never called.
+        if (new File(localPath).exists()) {
+            Bitmap bitmap = BeldelinShare.loadBitmap(localPath);
+
+            // A file that exists but does not decode is reported as -1.
+            if (bitmap==null) {
+                if (listener != null) {
+                    listener.onComplete(-1, "share pic error");
+                }
+            } else {
+                if(!TextUtils.isEmpty(effect)) {
+                    bitmap = BeldelinShare.access$3100(bitmap, effect, effectB, effectC, effectD, effectH);
+                }
+                BeldelinShare.access$3200(share, activity, bitmap, shareType, listener);
+            }
+        }
+    }
+
+    final String picPath;
+    final Beldelin.DialogListener listener;
+    final String effect;
+    final int effectB;
+    final int effectC;
+    final int effectD;
+    final int effectH;
+    final Activity activity;
+    final String shareType;
+    final BeldelinShare share;
+}

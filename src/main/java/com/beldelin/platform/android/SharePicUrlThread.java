@@ -1,0 +1,64 @@
+package com.beldelin.platform.android;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+
+import java.io.File;
+
+/**
+ * Gets a share picture from the cache or from imgUrl, applies access$3100 only when effect is set,
+ * then passes it to access$3200.
+ */
+final class SharePicUrlThread extends Thread {
+    SharePicUrlThread(BeldelinShare beldelinShare, String filename, String imgUrl, Activity activity, final Beldelin.DialogListener listener,
+            String effect, int effectB, int effectC, int effectD, int effectH,
+            String shareType) {
+        this.share = beldelinShare;
+        this.filename = filename;
+        this.imgUrl = imgUrl;
+        this.activity=activity;
+        this.listener=listener;
+        this.effect=effect;
+        this.effectB=effectB;
+        this.effectC=effectC;
+        this.effectD=effectD;
+        this.effectH=effectH;
+        this.shareType=shareType;
+    }
+
+    public final void run() {
+        Bitmap bitmap = null;
+        // use the cached picture if present, otherwise download and cache it
+        if(new File(share.imageDir+"/"+filename+".png").exists()) {
+            bitmap = BeldelinShare.loadBitmap(share.imageDir+"/"+filename+".png");
+        } else {
+            bitmap = BeldelinShare.getImageBitmap(imgUrl);
+            BeldelinShare.saveBitmap(activity, bitmap, share.imageDir, filename);
+        }
+        // A failure is reported as -1 only when a listener was given. Otherwise the share ends
+        // silently.
+        if (bitmap==null) {
+            if (listener != null) {
+                listener.onComplete(-1, "share pic error");
+            }
+        } else {
+            if(!TextUtils.isEmpty(effect)) {
+                bitmap = BeldelinShare.access$3100(bitmap, effect, effectB, effectC, effectD, effectH);
+            }
+            BeldelinShare.access$3200(share, activity, bitmap, shareType, listener);
+        }
+    }
+
+    final BeldelinShare share;
+    final String filename;
+    final String imgUrl;
+    final Activity activity;
+    final Beldelin.DialogListener listener;
+    final String effect;
+    final int effectB;
+    final int effectC;
+    final int effectD;
+    final int effectH;
+    final String shareType;
+}

@@ -1,0 +1,28 @@
+package com.beldelin.platform.android;
+
+import android.app.Activity;
+
+import java.lang.reflect.Method;
+
+final class StartStubRunnable implements Runnable {
+    final BeldelinProxy proxy;
+    final Activity activity;
+
+    StartStubRunnable(BeldelinProxy beldelinProxy, Activity activity2) {
+        this.proxy = beldelinProxy;
+        this.activity = activity2;
+    }
+
+    public final void run() {
+        try {
+            // Reflection lets a stub without its own onStart be skipped: the lookup then throws,
+            // and the exception is ignored.
+            Method onStart = this.proxy.stub.getClass().getDeclaredMethod("onStart", Activity.class);
+            onStart.setAccessible(true);
+            if (onStart != null) {
+                onStart.invoke(this.proxy.stub, this.activity);
+            }
+        } catch (Exception e) {
+        }
+    }
+}

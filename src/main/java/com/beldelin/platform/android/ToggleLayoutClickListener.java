@@ -1,0 +1,25 @@
+package com.beldelin.platform.android;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Collapses the given account layout, the same as CollapseLayoutClickListener and
+ * HideLayoutClickListener.
+ */
+final class ToggleLayoutClickListener implements View.OnClickListener {
+    final int type;
+    final LinearLayout layout;
+    final BeldelinLoginAppDialog dialog;
+
+    ToggleLayoutClickListener(BeldelinLoginAppDialog dialog, LinearLayout ll, int i) {
+        this.dialog = dialog;
+        this.layout = ll;
+        this.type = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.dialog.collapseAccountPage(this.layout);
+    }
+}

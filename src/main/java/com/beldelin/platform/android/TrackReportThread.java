@@ -1,0 +1,35 @@
+package com.beldelin.platform.android;
+
+import android.os.Bundle;
+
+import java.io.IOException;
+
+final class TrackReportThread extends Thread
+{
+	final String url;
+	final Bundle params;
+
+	TrackReportThread(String argUrl, Bundle argParams)
+	{
+		url = argUrl;
+		params = argParams;
+	}
+
+	@Override
+	public final void run()
+	{
+		try
+		{
+			// POSTs the report. The reply is ignored, and an IOException is only logged.
+			BeldelinUtil.openUrl(this.url, "POST", this.params, "");
+			return;
+		}
+		catch (IOException e)
+		{
+			BeldelinUtil
+				.logd(
+					"BeldelinNoticeUtil",
+						"request track error:" + e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package com.beldelin.platform.android;
+
+final class UpdateCompleteTask implements Runnable {
+    UpdateCompleteTask(BeldelinUpdater updater, int code, String msg) {
+        this.updater = updater;
+        this.code = code;
+        this.msg = msg;
+    }
+
+    /**
+     * Always hides the progress dialog. With a listener set, it calls it and then access$3700
+     * while holding the listener's monitor.
+     */
+    public final void run() {
+        BeldelinToastUtil.hideProgressDialog();
+        if(updater.listener != null) {
+            synchronized(updater.listener) {
+                updater.listener.onComplete(code, msg);
+                BeldelinUpdater.access$3700(updater);
+            }
+        }
+    }
+
+    final BeldelinUpdater updater;
+    final int code;
+    final String msg;
+}

@@ -1,0 +1,32 @@
+package com.beldelin.platform.android;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+/**
+ * Confirm button of the update dialog. Update type 1 downloads the APK in the app, and any other
+ * type opens the download page.
+ */
+final class UpdateConfirmListener implements DialogInterface.OnClickListener {
+    final UpdateDialogTask task;
+
+    UpdateConfirmListener(UpdateDialogTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        if (this.task.updateType == 1) {
+            Beldelin.downloadApk((Context)this.task.updater.contextRef.get(), this.task.title, this.task.buttonText, false, new ApkDownloadListener(this));
+        } else {
+            this.task.updater.openDownloadPage(this.task.buttonText);
+            this.task.updater.onResult(0, "");
+            // Only this branch exits here; for a download, ApkDownloadListener decides whether to
+            // exit.
+            if (this.task.forceUpdate) {
+                System.exit(0);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,31 @@
+package com.beldelin.platform.android;
+
+final class VersionCheckTask implements Runnable {
+    VersionCheckTask(BeldelinUpdater updater) {
+        this.updater = updater;
+    }
+
+    public final void run() {
+        try {
+            final String url = BeldelinConf.getConf().versionApiUrl().withParams("location,lang,pid") +
+                "&appid=" + updater.appId + "&currentVersion=" + updater.currentVersion;
+            String result = BeldelinUtil.openUrl(url, "GET", null, "");
+            // The result is handed on unchecked, even when empty.
+            BeldelinUpdater.access$3100(updater, result);
+        } catch (Exception e) {
+            BeldelinUtil.logd(BeldelinUpdater.TAG, ":onException:" + e.getMessage());
+            // retry after five seconds until the retry limit is reached
+            if (updater.retryCount < 3) {
+                try {
+                    Thread.sleep(5000L);
+                } catch (InterruptedException ie) {
+                }
+                updater.checkUpdate();
+            } else {
+                BeldelinUpdater.access$3000(updater, 3, ":onException:" + e.getMessage());
+            }
+        }
+    }
+
+    final BeldelinUpdater updater;
+}

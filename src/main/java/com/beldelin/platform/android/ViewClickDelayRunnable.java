@@ -1,0 +1,24 @@
+package com.beldelin.platform.android;
+
+import android.view.View;
+
+/**
+ * Runs the cancel button's 1000 ms throttle on the UI thread.
+ */
+final class ViewClickDelayRunnable implements Runnable
+{
+	final CancelClickListener owner;
+	final View view;
+
+	ViewClickDelayRunnable(CancelClickListener argOwner, View argView)
+	{
+		owner = argOwner;
+		view = argView;
+	}
+
+	@Override
+	public final void run()
+	{
+		BeldelinLoginAppDialog.throttleView(this.owner.dialog, this.view, 1000);
+	}
+}
