@@ -36,9 +36,9 @@ import android.widget.FrameLayout;
 
 import com.prilarel.android.Utils;
 import com.prilarel.android.WebviewActivity;
-import com.prilarel.android.http.AsyncHttpClient;
-import com.prilarel.android.http.FileAsyncHttpResponseHandler;
-import com.prilarel.android.http.TextHttpResponseHandler;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.FileAsyncHttpResponseHandler;
+import com.loopj.android.http.TextHttpResponseHandler;
 
 import java.io.File;
 import java.util.LinkedList;
@@ -153,7 +153,7 @@ public class Coclua extends Cocos2dxActivity {
 	 * @return
 	 */
 	public static String[] decodeStrings(String str) {
-		return TextUtils.split(str, "||");
+		return TextUtils.split(str, "\\|\\|");
 	}
 
 	/**
@@ -819,13 +819,13 @@ public class Coclua extends Cocos2dxActivity {
 
 	/**
 	 * 创建一个广告统计回调对象.
-	 * <p>这里不实现任何逻辑，只返回null<br>
-	 * 子类复写这个方法实现真正的回调对象
+	 * <p>返回广告统计服务的回调对象<br>
+	 * 子类可复写这个方法换成别的回调对象
 	 * </p>
 	 *
 	 */
 	public AdvertiserHandler makeAdvertiserHander(){
-		return null;
+		return new LogAdvertiserHandler();
 	}
 
 	@Override
