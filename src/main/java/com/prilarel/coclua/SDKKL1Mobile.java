@@ -31,6 +31,7 @@ public class SDKKL1Mobile {
     public static void onCreate(Coclua coclua){
         Log.d("SDKKL1Mobile","onCreate");
         activity = coclua;
+        checkPermission(coclua);
     }
 
     /**

@@ -13,7 +13,7 @@ final class ActionReportTask implements Runnable {
 
     public final void run() {
         try {
-            String params = BeldelinConf.getConf().trackingUrl().getUrl() + "?act=info.action";
+            String params = BeldelinConf.getConf().trackingUrl().build() + "?act=info.action";
             String response2 = BeldelinUtil.openUrl(params, "POST", this.bundle, "");
             BeldelinUtil.logd("BeldelinTrackingUtills", "response:" + response2);
         } catch (Exception exc) {

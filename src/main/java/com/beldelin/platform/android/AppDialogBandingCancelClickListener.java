@@ -11,9 +11,10 @@ final class AppDialogBandingCancelClickListener implements View.OnClickListener 
 
 	@Override
 	public final void onClick(View v) {
-		BeldelinLoginAppDialog.lockViewBriefly(this.dialog, v, 1000);
+		BeldelinLoginAppDialog.reportClick(this.dialog, v, 1000);
 		this.dialog.dismiss();
-		this.dialog.loginListener.onComplete(0, this.dialog.messages.getCancelMsg(), this.dialog.userEntity);
+		if (!BeldelinLoginAppDialog.bindMode)
+			this.dialog.loginListener.onComplete(0, this.dialog.lang.signInCanceledMessage(), this.dialog.userEntity);
 		String stateTagOne = this.dialog.reporter.getCancelTag("bandingAccount");
 		this.dialog.reporter.reportAction(stateTagOne, this.dialog.userEntity.getUname(), "");
 	}

@@ -11,8 +11,8 @@ final class AppDialogBindErrorRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		BeldelinToastUtil.showMessage(this.task.dialog.activity, this.task.dialog.messages.getErrorMsg());
-		this.task.dialog.reporter.reportAction(this.task.dialog.reporter.getErrTag("bandingAccount"), this.task.dialog.messages.getErrorMsg(), "");
+		BeldelinToastUtil.showMessage(this.task.dialog.activity, this.task.dialog.lang.networkErrorMessage());
+		this.task.dialog.reporter.reportAction(this.task.dialog.reporter.getErrTag("bandingAccount"), this.task.dialog.lang.networkErrorMessage(), "");
 		this.task.dialog.reporter.reportError(this.task.dialog.reporter.getErrTag("bandingAccount"), this.retMsg, "doBindWithCode");
 	}
 

@@ -16,10 +16,10 @@ final class AppDialogBindResultListener implements Beldelin.BindListener {
 		if (this.dialog.progressDialog != null && this.dialog.progressDialog.isShowing()) {
 			this.dialog.progressDialog.dismiss();
 			if (errCode == 0) {
-				BeldelinToastUtil.showMessage(this.dialog.activity, this.dialog.messages.getBindSuccessMsg());
+				BeldelinToastUtil.showMessage(this.dialog.activity, this.dialog.lang.accountBoundMessage());
 				this.dialog.userEntity = userEntity;
-				BeldelinLoginAppDialog.saveAccountInfo(this.dialog.activity, userEntity.getUname());
-				BeldelinLoginAppDialog.saveLoginInfo(this.dialog.activity, userEntity.getUname(), this.password);
+				BeldelinLoginAppDialog.savePublicUname(this.dialog.activity, userEntity.getUname());
+				BeldelinLoginAppDialog.saveUnamePass(this.dialog.activity, userEntity.getUname(), this.password);
 				if (TextUtils.isEmpty(BeldelinLoginAppDialog.getEntityExtra(userEntity))) {
 					this.dialog.uiHandler.sendEmptyMessage(3);
 				} else {
@@ -27,8 +27,8 @@ final class AppDialogBindResultListener implements Beldelin.BindListener {
 				}
 				this.dialog.reporter.reportAction(this.dialog.reporter.getSuccessTag("bandingAccount"), userEntity.getUname(), "");
 			} else if (errCode < 0) {
-				BeldelinToastUtil.showMessage(this.dialog.activity, this.dialog.messages.getErrorMsg());
-				this.dialog.reporter.reportAction(this.dialog.reporter.getErrTag("bandingAccount"), this.dialog.messages.getErrorMsg(), "");
+				BeldelinToastUtil.showMessage(this.dialog.activity, this.dialog.lang.networkErrorMessage());
+				this.dialog.reporter.reportAction(this.dialog.reporter.getErrTag("bandingAccount"), this.dialog.lang.networkErrorMessage(), "");
 				this.dialog.reporter.reportError(this.dialog.reporter.getErrTag("bandingAccount"), errMsg, "");
 			} else {
 				BeldelinToastUtil.showMessage(this.dialog.activity, errMsg);

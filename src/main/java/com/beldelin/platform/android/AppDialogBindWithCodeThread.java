@@ -20,7 +20,7 @@ final class AppDialogBindWithCodeThread extends Thread {
 	@Override
 	public final void run() {
 		try {
-            String url = BeldelinConf.getConf().phoneConversionAUrl().paymentProxyUrl("location,lang,pid");
+            String url = BeldelinConf.getConf().phoneConversionAUrl().build("location,lang,pid");
 			String jsonString = BeldelinUtil.openUrl(url, "POST", this.params, "");
 			BeldelinToastUtil.hideProgressDialog();
 			BeldelinToastUtil.showMessage(this.dialog.activity, "response：" + jsonString);
@@ -34,10 +34,10 @@ final class AppDialogBindWithCodeThread extends Thread {
 			if (this.dialog.progressDialog != null && this.dialog.progressDialog.isShowing()) {
 				this.dialog.progressDialog.dismiss();
 				if (retCode == 0) {
-					BeldelinToastUtil.showMessage(this.dialog.activity, this.dialog.messages.getBindSuccessMsg());
-					BeldelinLoginAppDialog.saveAccountInfo(this.dialog.activity, this.dialog.userEntity.getUname());
-					BeldelinLoginAppDialog.saveLoginInfo(this.dialog.activity,
-							this.dialog.userEntity.getUname(), BeldelinUtil.md5(this.password));
+					BeldelinToastUtil.showMessage(this.dialog.activity, this.dialog.lang.accountBoundMessage());
+					BeldelinLoginAppDialog.savePublicUname(this.dialog.activity, this.dialog.userEntity.getUname());
+					BeldelinLoginAppDialog.saveUnamePass(this.dialog.activity,
+							this.dialog.userEntity.getUname(), this.password);
 					if (TextUtils.isEmpty(BeldelinLoginAppDialog.getEntityExtra(this.dialog.userEntity))) {
 						this.dialog.uiHandler.sendEmptyMessage(3);
 					} else {
@@ -55,9 +55,9 @@ final class AppDialogBindWithCodeThread extends Thread {
         	BeldelinToastUtil.hideProgressDialog();
             BeldelinUtil.logd("BeldelinAppLogin", e.getMessage());
             this.dialog.reporter.reportError(this.dialog.reporter.getErrTag("bandingAccount"), e.getMessage(), "doBindWithCode");
-            BeldelinToastUtil.showMessage(this.dialog.activity, this.dialog.messages.getErrorMsg());
-            if (this.dialog.messageReceiver != null) {
-            	this.dialog.messageHandler.sendMessage(BeldelinLoginAppDialog.buildMessage(this.dialog.messages.getNetworkErrorMsg(), 0, 201));
+            BeldelinToastUtil.showMessage(this.dialog.activity, this.dialog.lang.networkErrorMessage());
+            if (this.dialog.sendCodeButton != null) {
+            	this.dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage(this.dialog.lang.networkErrorMessage(), 0, 201));
             }
         }
 	}

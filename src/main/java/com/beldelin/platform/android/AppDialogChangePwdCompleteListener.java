@@ -16,14 +16,14 @@ final class AppDialogChangePwdCompleteListener implements Beldelin.ChangePwdList
 			if (errCode == 0) {
 				this.dialog.userEntity = entity;
 				this.dialog.uiHandler.sendEmptyMessage(3);
-				BeldelinToastUtil.showMessage(this.dialog.activity, this.dialog.messages.getChangePwdSuccessMsg());
-				BeldelinLoginAppDialog.saveLoginInfo(this.dialog.activity, entity.getUname(), this.password);
+				BeldelinToastUtil.showMessage(this.dialog.activity, this.dialog.lang.passwordChangedMessage());
+				BeldelinLoginAppDialog.saveUnamePass(this.dialog.activity, entity.getUname(), this.password);
 				this.dialog.actionTag = this.dialog.reporter.getSuccessTag("changePassword");
 				this.dialog.actionMessage = entity.getUname();
 			} else if (errCode < 0) {
-				BeldelinToastUtil.showMessage(this.dialog.activity, this.dialog.messages.getErrorMsg());
+				BeldelinToastUtil.showMessage(this.dialog.activity, this.dialog.lang.networkErrorMessage());
 				this.dialog.actionTag = this.dialog.reporter.getErrTag("changePassword");
-				this.dialog.actionMessage = this.dialog.messages.getErrorMsg();
+				this.dialog.actionMessage = this.dialog.lang.networkErrorMessage();
 				this.dialog.reporter.reportError(this.dialog.actionTag, errMsg, "doChange");
 			} else if (errCode == 66 || errCode == 7) {
 				BeldelinLoginAppDialog.clearPasswordState(this.dialog);

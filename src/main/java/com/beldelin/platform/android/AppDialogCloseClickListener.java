@@ -11,10 +11,10 @@ final class AppDialogCloseClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BeldelinLoginAppDialog.lockViewBriefly(this.dialog, v, 1000);
+		BeldelinLoginAppDialog.reportClick(this.dialog, v, 1000);
 		this.dialog.dismiss();
-		if (!BeldelinLoginAppDialog.suppressCallback)
-			this.dialog.loginListener.onComplete(0, this.dialog.messages.getCancelMsg(), this.dialog.userEntity);
+		if (!BeldelinLoginAppDialog.bindMode)
+			this.dialog.loginListener.onComplete(0, this.dialog.lang.signInCanceledMessage(), this.dialog.userEntity);
 	}
 
 }

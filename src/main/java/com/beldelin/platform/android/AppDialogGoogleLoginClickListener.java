@@ -11,9 +11,9 @@ final class AppDialogGoogleLoginClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BeldelinLoginAppDialog.lockViewBriefly(this.dialog, v, 1000);
+		BeldelinLoginAppDialog.reportClick(this.dialog, v, 1000);
 		this.dialog.reporter.reportAction("googleLogin", "", "");
-		this.dialog.loginWithPlatform("googlePlusLogin");
+		this.dialog.doThirdLogin("googlePlusLogin");
 	}
 
 }

@@ -18,10 +18,10 @@ final class AppDialogTabTouchListener implements View.OnTouchListener {
 	public final boolean onTouch(View v, MotionEvent event) {
 		switch (event.getAction()) {
 			case MotionEvent.ACTION_DOWN:
-				this.tabView.setBackgroundDrawable(BeldelinLoginAppDialog.createRoundedDrawable(BeldelinLoginAppDialog.getDrawableSource(this.dialog), 0, 0, Color.parseColor("#949494")));
+				this.tabView.setBackgroundDrawable(BeldelinLoginAppDialog.createRoundedDrawable(BeldelinLoginAppDialog.getCornerRadius(this.dialog), 0, 0, Color.parseColor("#949494")));
 				break;
 			case MotionEvent.ACTION_UP:
-				this.tabView.setBackgroundDrawable(BeldelinLoginAppDialog.createRoundedDrawable(BeldelinLoginAppDialog.getDrawableSource(this.dialog), 0, 0, Color.parseColor("#4aabe2")));
+				this.tabView.setBackgroundDrawable(BeldelinLoginAppDialog.createRoundedDrawable(BeldelinLoginAppDialog.getCornerRadius(this.dialog), 0, 0, Color.parseColor("#4aabe2")));
 				break;
 		}
 		return false;

@@ -760,7 +760,7 @@ public class Beldelin {
 
 		String url = BeldelinConf.getConf().userCenterUrl().build("location,lang,pid,rid,package,v", "&sso=",
 				Beldelin.getKLSSO());
-		BeldelinToastUtil.handler.post(new UserCenterTask(context, url, dialogListener));
+		BeldelinToastUtil.handler.post(new ShowWebDialogRunnable(context, url, dialogListener));
 	}
 
 	public static void regist(Context context, String username,
@@ -799,7 +799,7 @@ public class Beldelin {
 		params.putString("suffix", token);
 		params.putString("isDebug", String.valueOf(isDebug));
 		asyncRequest(BeldelinConf.getConf().klThirdPartyLoginUrl().build("location,lang,pid,u,u2,package"), params, "GET",
-				new BeldelinThirdPartyLoginRequestListener(context, listener));
+				new ThirdPartyLoginCallbackListener(context, listener));
 	}
 
 	public static void autoRegist(final Context context,
@@ -829,7 +829,7 @@ public class Beldelin {
 
 		final String userpass = uniqueId.substring(0, 10);
 		final String username = uniqueId + "@mobile";
-		login(context, username, userpass, "", new AutoRegistLoginListener(context,
+		login(context, username, userpass, "", new LoginToRegistListener(context,
 				username, userpass, listener));
 	}
 
@@ -898,7 +898,7 @@ public class Beldelin {
 		params.putString("referrer", referrer);
 		params.putString("appid", appId);
 		params.putString("act", "User.getAdReport");
-		asyncRequest(BeldelinConf.getConf().madUrl().build(), params, "GET", new AdReportRequestListener());
+		asyncRequest(BeldelinConf.getConf().madUrl().build(), params, "GET", new InitAdRequestListener());
 	}
 
 	public static void tStorePurchase(Context context, String productId,
@@ -1243,7 +1243,7 @@ public class Beldelin {
 		} catch (ClassNotFoundException e) {
 			BeldelinUtil.logd("Beldelin", "kakao lib not available");
 			BeldelinToastUtil.showMessage(context, "Please add kakao SDK.");
-			Beldelin.purchaseClose("naverPurchase");
+			Beldelin.purchaseClose("kakaoPurchase");
 		}
 
 		if (classPurchase != null) {
@@ -1447,7 +1447,7 @@ public class Beldelin {
 	public static void getGoogleSubsOrder(Activity context, String payChannel,
 			String purchaseToken) {
 		BeldelinConf.setParam("payChannel", payChannel);
-		String requestUrl = BeldelinConf.getConf().googleSubsOrderUrl().build("location,lang,pid,fromweb");
+		String requestUrl = BeldelinConf.getConf().subscriptionUrl().build("location,lang,pid,fromweb");
 		BeldelinConf.setParam("fromweb", null);
 
 		Bundle params = new Bundle();
@@ -1953,7 +1953,7 @@ public class Beldelin {
 		params.putString("usercode", productId);
 		params.putString("deviceId", BeldelinUtil.encryptByPublic(
 				BeldelinUtil.getAutoId(context), BeldelinUtil.RSA_PUBLICK_KEY));
-		asyncRequest(BeldelinConf.getConf().inheritPwdUrl().build("location,lang,pid"), params, "POST",
+		asyncRequest(BeldelinConf.getConf().setInheritAltUrl().build("location,lang,pid"), params, "POST",
 				new InheritPwdRequestListener(listener));
 	}
 

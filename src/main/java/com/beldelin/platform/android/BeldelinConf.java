@@ -162,7 +162,7 @@ public class BeldelinConf {
 	public static class Url {
 		String baseUrl;
 
-		public String withParams(String... keys) {
+		public String build(String... keys) {
 			if (TextUtils.isEmpty(baseUrl))
 				return "";
 
@@ -693,7 +693,7 @@ public class BeldelinConf {
 
 		@Override
 		final Url bindMobileAltUrl() {
-			return url("https://sdk.api.mainportal.example/?act=user.bindmobile&deviceType=android");
+			return url("http://sdk.api.mainportal.example/?act=user.bindmobile&deviceType=android");
 		}
 
 	  Url getCodeUrl() {
@@ -725,15 +725,59 @@ public class BeldelinConf {
 	  }
 
 	  Url termsPageUrl() {
-		  return url("https://passport.cnpassport.example/app/agreement.html");
+		  return url("http://passport.cnpassport.example/app/agreement.html");
 	  }
 
 	  Url privacyPageUrl() {
-		  return url("https://passport.cnpassport.example/app/privacy.html");
+		  return url("http://passport.cnpassport.example/app/privacy.html");
 	  }
 
 	  Url accountDelUrl() {
-		  return url("https://passport.cnpassport.example/app/zhuxiao.html");
+		  return url("http://passport.cnpassport.example/app/zhuxiao.html");
+	  }
+
+	  Url phoneConversionAUrl() {
+		  return url("http://sdk.api.devportal.example/?act=user.phoneconversiona&deviceType=android");
+	  }
+
+	  Url payHistoryUrl() {
+		  return url("http://sdk.api.devportal.example/?act=mobilenew.payhistory&deviceType=android");
+	  }
+
+	  Url payInterfaceUrl() {
+		  return url("http://sdk.api.devportal.example/pay/proxy/payinterface.php");
+	  }
+
+	  Url subscriptionUrl() {
+		  return url("http://pay.devportal.example/proxy/google/subscription.php");
+	  }
+
+	  Url newSetInheritUrl() {
+		  return url("http://sdk.api.devportal.example/?act=user.newsetinherit");
+	  }
+
+	  Url setInheritAltUrl() {
+		  return url("http://sdk.api.devportal.example/?act=user.setinherit&deviceType=android");
+	  }
+
+	  Url idCardOnlineUrl() {
+		  return url("http://idcard.devportal.example/?act=user.online");
+	  }
+
+	  Url trackingUrl() {
+		  return url("http://pt-tracking.devportal.example/");
+	  }
+
+	  Url phoneRulesUrl() {
+		  return url("http://static.devportal.example/www/v3/phone_rules_js/");
+	  }
+
+	  Url pushInitAltUrl() {
+		  return url("http://apipush2.devportal.example/?act=push.init");
+	  }
+
+	  Url pushReportUrl() {
+		  return url("http://apipush2.devportal.example/?&act=push.report");
 	  }
 
 		String language() {

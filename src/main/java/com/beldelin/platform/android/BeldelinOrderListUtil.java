@@ -101,7 +101,7 @@ public class BeldelinOrderListUtil {
 			isSMS = true;
 		}
 		String url;
-		String location = BeldelinConf.getConf().payInterfaceUrl().getParam("location");
+		String location = BeldelinConf.getConf().payInterfaceUrl().build("location");
 		// Both Huawei channels are checked before the configured location. A non-empty location
 		// overrides every other channel, but not these two.
 		if ("huaweimobiletw".equals(channel)) {

@@ -610,7 +610,7 @@ public class BeldelinPaymentAppDialog extends Dialog {
 
 		// The order number is concatenated directly onto the proxy base with no separator added.
 		// For order "123" the path ends in "123/getorderinfo.php".
-		return BeldelinConf.getConf().paymentProxyUrl().getValue("") + orderNumber + "/getorderinfo.php";
+		return BeldelinConf.getConf().paymentProxyUrl().build("") + orderNumber + "/getorderinfo.php";
 	}
 
 	/**
@@ -743,7 +743,7 @@ public class BeldelinPaymentAppDialog extends Dialog {
 		btn.setIncludeFontPadding(false);
 		btn.setLayoutParams(cancelButtonParams);
 		rlTitle.addView(btn);
-		btn.setOnClickListener(new InstallmentCloseClickListener(dialog, installmentDialog));
+		btn.setOnClickListener(new CloseDialogClickListener(dialog, installmentDialog));
 
 		LinearLayout titleLayout = new LinearLayout(context);
 		rlTitle.addView(titleLayout);
@@ -842,9 +842,9 @@ public class BeldelinPaymentAppDialog extends Dialog {
 		payButton.setTypeface(Typeface.DEFAULT_BOLD);
 		payButton.setTextColor(Color.parseColor("#567ea8"));
 		rlBottom.addView(payButton);
-		payButton.setOnClickListener(new InstallmentPayClickListener(dialog, productName, amount));
-		option3.setOnClickListener(new ThreePeriodClickListener(dialog, button3, button6, button12, feeText, amount));
-		option6.setOnClickListener(new SixPeriodClickListener(dialog, button3, button6, button12, feeText, amount));
-		option12.setOnClickListener(new TwelvePeriodClickListener(dialog, button3, button6, button12, feeText, amount));
+		payButton.setOnClickListener(new InstallmentClickListener(dialog, productName, amount));
+		option3.setOnClickListener(new FeeRate23ClickListener(dialog, button3, button6, button12, feeText, amount));
+		option6.setOnClickListener(new FeeRate45ClickListener(dialog, button3, button6, button12, feeText, amount));
+		option12.setOnClickListener(new FeeRate75ClickListener(dialog, button3, button6, button12, feeText, amount));
 	}
 }

@@ -178,6 +178,7 @@ public class BeldelinShare {
         if (imgDir == null) {
             File externalStorageDirectory = context.getFilesDir();
             imgDir = new File(externalStorageDirectory.getPath() + "/Images");
+            imgDir.mkdirs();
         }
         imageDir = imgDir.getAbsolutePath();
     }

@@ -401,7 +401,7 @@ public class BeldelinSmsProxy implements BeldelinProxyStub {
         String imsi = BeldelinUtil.getImsi(context);
         simType = BeldelinUtil.getSimTypeByImsi(imsi);
         province = simType > 0 ? BeldelinUtil.getSimProvince(context) : "00";
-        new ProvinceQueryThread(context, imsi).start();
+        new SmsConfigThread(context, imsi).start();
     }
 
     // 省份未知时向服务端查询，并缓存结果

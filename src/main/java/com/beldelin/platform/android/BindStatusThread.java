@@ -32,7 +32,7 @@ final class BindStatusThread extends Thread
 					.openUrl(BeldelinConf
 						.getConf()
 							.getRegistMobileCodeUrl()
-								.buildUrl("location,lang,pid"), "POST", params, "");
+								.build("location,lang,pid"), "POST", params, "");
 			BeldelinToastUtil.hideProgressDialog();
 			JSONObject obj = new JSONObject(response);
 			int code = obj.getInt("retcode");
@@ -46,7 +46,7 @@ final class BindStatusThread extends Thread
 			}
 			else if(dialog.sendCodeButton != null)
 			{
-				dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage(dialog.lang.sendCodeText(), 0, 201));
+				dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage(dialog.lang.claimButton(), 0, 201));
 			}
 		}
 		catch (Exception e)
@@ -58,7 +58,7 @@ final class BindStatusThread extends Thread
 			BeldelinToastUtil.showMessage(dialog.activity, dialog.lang.networkErrorMessage());
 			if(dialog.sendCodeButton != null)
 			{
-				dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage(dialog.lang.sendCodeText(), 0, 201));
+				dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage(dialog.lang.claimButton(), 0, 201));
 			}
 		}
 	}

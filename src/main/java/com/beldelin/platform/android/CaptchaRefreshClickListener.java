@@ -19,6 +19,6 @@ final class CaptchaRefreshClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BeldelinLoginAppDialog.reportClick(this.dialog, view, 2000);
-        this.dialog.loadUserCode(this.dialog.activity, this.codeImage);
+        BeldelinLoginAppDialog.loadUserCode(this.dialog, this.dialog.activity, this.codeImage);
     }
 }

@@ -17,12 +17,12 @@ final class ConfirmClickListener implements View.OnClickListener {
         // On page 12 this ends login: success is reported with the current userEntity, then the
         // dialog closes.
         if (this.dialog.currentPage == 12) {
-            this.dialog.loginListener.onComplete(0, this.dialog.lang.loginSuccessTip(), this.dialog.userEntity);
+            this.dialog.loginListener.onComplete(0, this.dialog.lang.signedInMessage(), this.dialog.userEntity);
             this.dialog.dismiss();
             return;
         }
         // The page is reset before message 3 is queued.
         BeldelinLoginAppDialog.resetPage(this.dialog);
-        this.dialog.mainHandler.sendEmptyMessage(3);
+        this.dialog.uiHandler.sendEmptyMessage(3);
     }
 }

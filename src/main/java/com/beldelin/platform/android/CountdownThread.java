@@ -26,7 +26,7 @@ final class CountdownThread extends Thread
 			// which makes the handler re-enable the button.
 			if(seconds == 0)
 			{
-				dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage(dialog.lang.sendCodeText(), seconds, 201));
+				dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage(dialog.lang.claimButton(), seconds, 201));
 				BeldelinLoginAppDialog.stopCountdown(dialog);
 			}
 

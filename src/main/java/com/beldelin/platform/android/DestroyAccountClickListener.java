@@ -37,13 +37,13 @@ final class DestroyAccountClickListener implements View.OnClickListener {
         // give the image code, stored as "usercode". Only one of the two keys is ever set.
         if (!this.dialog.isPhoneAccount()) {
             if (TextUtils.isEmpty(this.userCodeInput.getText().toString())) {
-                BeldelinToastUtil.showMessage(this.dialog.activity, this.dialog.lang.emptyCodeTip());
+                BeldelinToastUtil.showMessage(this.dialog.activity, this.dialog.lang.verificationCodeHint());
                 return;
             } else {
                 bundle.putString("usercode", this.userCodeInput.getText().toString());
             }
         } else if (TextUtils.isEmpty(this.mobileCodeInput.getText().toString())) {
-            BeldelinToastUtil.showMessage(this.dialog.activity, this.dialog.lang.emptyCodeTip());
+            BeldelinToastUtil.showMessage(this.dialog.activity, this.dialog.lang.verificationCodeHint());
             return;
         } else {
             bundle.putString("mobilecode", this.mobileCodeInput.getText().toString());

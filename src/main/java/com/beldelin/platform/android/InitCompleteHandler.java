@@ -16,9 +16,9 @@ class InitCompleteHandler implements Beldelin.initCallback {
 
 		// 初始化短信
 		if (!TextUtils.isEmpty(BeldelinSmsProxy.getChannel())) {
-			// The init result is not forwarded in this branch; the callback is handed to initSms
+			// The init result is not forwarded in this branch; the callback is handed to initChannel
 			// instead, and the update check still runs.
-			BeldelinSmsProxy.initSms(parent.initRunnable.activity, parent.initRunnable.callback);
+			BeldelinSmsProxy.initChannel(parent.initRunnable.activity, parent.initRunnable.callback);
 		} else {
 			parent.initRunnable.callback.onComplete(callCode, msg);
 		}

@@ -19,10 +19,10 @@ final class InitHandler extends Handler {
     @Override
     public final void handleMessage(Message msg) {
         // poll up to ten times, 500 ms apart, until the proxy is ready
-        if (msg.what < 10 && !BeldelinSmsProxy.isReady) {
-            // Only the first poll calls access$4000, so it runs once per chain.
+        if (msg.what < 10 && !BeldelinSmsProxy.simReady) {
+            // Only the first poll calls initSimInfo, so it runs once per chain.
             if(msg.what == 0) {
-                BeldelinSmsProxy.access$4000(activity);
+                BeldelinSmsProxy.initSimInfo(activity);
             }
             sendEmptyMessageDelayed(msg.what + 1, 500);
             return;
@@ -30,12 +30,12 @@ final class InitHandler extends Handler {
 
         // After ten polls, about five seconds, init goes on even if the proxy is still not ready.
         if(refreshOperator) {
-            BeldelinSmsProxy.operator = BeldelinSmsProxy.getOperator(activity);
+            BeldelinSmsProxy.channel = BeldelinSmsProxy.resolveChannel(activity);
         }
-        BeldelinSmsProxy.access$3900();
+        BeldelinSmsProxy.loadChannelProxy();
 
-        if (BeldelinSmsProxy.payProxy != null) {
-            BeldelinSmsProxy.payProxy.init(activity, callback);
+        if (BeldelinSmsProxy.instance != null) {
+            BeldelinSmsProxy.instance.init(activity, callback);
         }
 
         // The progress dialog is hidden on every path that gets past polling.

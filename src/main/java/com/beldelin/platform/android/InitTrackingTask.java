@@ -15,7 +15,7 @@ final class InitTrackingTask implements Runnable {
             BeldelinConf.Url url = BeldelinConf.getConf().trackingUrl();
 
             Bundle params = new Bundle();
-            String response2 = BeldelinUtil.openUrl(url.getUrl() + "?act=info.init&product_id=" + Beldelin.getProductId(), "GET", params, "");
+            String response2 = BeldelinUtil.openUrl(url.build() + "?act=info.init&product_id=" + Beldelin.getProductId(), "GET", params, "");
             JSONObject json = new JSONObject(response2);
             BeldelinUtil.logd("BeldelinTrackingUtills", "response:" + response2);
             int retcode = json.getInt("retcode");

@@ -12,7 +12,7 @@ final class IpSearchTask implements Runnable {
 
     public final void run() {
         try {
-            String params = BeldelinConf.getConf().trackingUrl().getUrl() + "?act=info.ipsearch";
+            String params = BeldelinConf.getConf().trackingUrl().build() + "?act=info.ipsearch";
             final String response = BeldelinUtil.openUrl(params, "POST", new Bundle(), "");
             final JSONObject json = new JSONObject(response);
             BeldelinUtil.logd("BeldelinTrackingUtills", "ip response:" + response);

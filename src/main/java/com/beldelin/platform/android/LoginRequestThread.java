@@ -28,19 +28,19 @@ final class LoginRequestThread extends Thread
 
 		try
 		{
-			response = BeldelinUtil.openUrl(BeldelinConf.getConf().getMobileCodeUrl().buildUrl("location,lang,pid"), "POST", params, "");
+			response = BeldelinUtil.openUrl(BeldelinConf.getConf().getMobileCodeUrl().build("location,lang,pid"), "POST", params, "");
 			BeldelinToastUtil.hideProgressDialog();
 			JSONObject obj = new JSONObject(response);
 			int code = obj.getInt("retcode");
 			String msg = obj.getString("retmsg");
 			BeldelinToastUtil.showMessage(dialog.activity, msg);
-			// Codes 66 and 7 show the bind-required state and send message 0 to mainHandler. No
+			// Codes 66 and 7 show the bind-required state and send message 0 to uiHandler. No
 			// countdown starts.
 			if(code == 66 || code == 7)
 			{
 				BeldelinLoginAppDialog.showBindRequired(dialog);
 				BeldelinToastUtil.showMessage(dialog.activity, msg);
-				dialog.mainHandler.sendEmptyMessage(0);
+				dialog.uiHandler.sendEmptyMessage(0);
 				return;
 			}
 
@@ -50,7 +50,7 @@ final class LoginRequestThread extends Thread
 			{
 				if(dialog.sendCodeButton != null)
 				{
-					dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage(dialog.lang.sendCodeText(), 0, 201));
+					dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage(dialog.lang.claimButton(), 0, 201));
 				}
 				return;
 			}
@@ -77,7 +77,7 @@ final class LoginRequestThread extends Thread
 			BeldelinToastUtil.showMessage(dialog.activity, dialog.lang.networkErrorMessage());
 			if(dialog.sendCodeButton != null)
 			{
-				dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage(dialog.lang.sendCodeText(), 0, 201));
+				dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage(dialog.lang.claimButton(), 0, 201));
 			}
 		}
 	}

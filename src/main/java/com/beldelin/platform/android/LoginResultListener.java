@@ -19,8 +19,8 @@ final class LoginResultListener implements Beldelin.LoginListener {
             String actionTag = "";
             if (resultCode == 0) {
                 this.dialog.userEntity = entity;
-                this.dialog.mainHandler.sendEmptyMessage(3);
-                actionTag = this.dialog.trackingUtils.getSuccessTag("beldelinLogin");
+                this.dialog.uiHandler.sendEmptyMessage(3);
+                actionTag = this.dialog.reporter.getSuccessTag("beldelinLogin");
                 // On success, the username replaces the message sent with the success tag.
                 message = entity.getUname();
             } else {
@@ -28,15 +28,15 @@ final class LoginResultListener implements Beldelin.LoginListener {
                 // original message.
                 if (resultCode == 5) {
                     BeldelinLoginAppDialog.saveUnamePass(this.dialog.activity, "", "");
-                    actionTag = this.dialog.trackingUtils.getErrTag("beldelinLogin");
+                    actionTag = this.dialog.reporter.getErrTag("beldelinLogin");
                 } else {
                     // Other failures go through reportError. reportAction then gets an empty tag
                     // and an empty message.
-                    this.dialog.trackingUtils.reportError(this.dialog.trackingUtils.getErrTag("beldelinLogin"), message, "beldelin_login");
+                    this.dialog.reporter.reportError(this.dialog.reporter.getErrTag("beldelinLogin"), message, "beldelin_login");
                     message = "";
                 }
             }
-            this.dialog.trackingUtils.reportAction(actionTag, message, "");
+            this.dialog.reporter.reportAction(actionTag, message, "");
         }
     }
 }

@@ -16,7 +16,7 @@ final class LogoutClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // On page 12 this cancels login (-1) instead of logging out.
         if (this.dialog.currentPage == 12) {
-            this.dialog.loginListener.onComplete(-1, this.dialog.lang.loginCancelTip(), this.dialog.userEntity);
+            this.dialog.loginListener.onComplete(-1, this.dialog.lang.signInCanceledMessage(), this.dialog.userEntity);
             this.dialog.dismiss();
             return;
         }

@@ -36,7 +36,7 @@ final class PasswordLoginThread extends Thread
 					.openUrl(BeldelinConf
 						.getConf()
 							.bindMobileUrl()
-								.buildUrl("location,lang,pid"), "POST", params, "");
+								.build("location,lang,pid"), "POST", params, "");
 
 			BeldelinToastUtil.hideProgressDialog();
 			JSONObject obj = new JSONObject(response);
@@ -72,18 +72,18 @@ final class PasswordLoginThread extends Thread
 				BeldelinLoginAppDialog
 					.saveUnamePass(dialog.activity, entity.getUname(), password);
 
-				BeldelinToastUtil.showMessage(dialog.activity, dialog.lang.loginSuccessMessage());
+				BeldelinToastUtil.showMessage(dialog.activity, dialog.lang.signedInMessage());
 				dialog.dismiss();
 				// bindMode is static, so a single flag chooses the listener.
 				if(BeldelinLoginAppDialog.bindMode)
 				{
 					dialog.bindListener
-						.onComplete(0, dialog.lang.loginSuccessMessage(), entity);
+						.onComplete(0, dialog.lang.signedInMessage(), entity);
 				}
 				else
 				{
 					dialog.loginListener
-						.onComplete(0, dialog.lang.loginSuccessMessage(), entity);
+						.onComplete(0, dialog.lang.signedInMessage(), entity);
 				}
 			}
 		}

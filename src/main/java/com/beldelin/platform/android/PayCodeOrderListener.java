@@ -25,7 +25,7 @@ final class PayCodeOrderListener implements Beldelin.GetOrderListener {
                 JSONObject json = BeldelinUtil.parseJson(data);
                 // orderNumber is set before polling starts, because both calls below read it.
                 this.dialog.orderNumber = json.getString("order_id");
-                this.dialog.startOrderPolling();
+                BeldelinPaymentAppDialog.markOrderPending(this.dialog);
                 // Polling has already begun, so a missing "PayParams" still leaves it running.
                 this.dialog.checkPaySuccess(this.dialog.orderNumber, this.orderId);
                 JSONObject payParams = json.getJSONObject("PayParams");

@@ -57,7 +57,7 @@ final class PaymentDialogHandler extends Handler {
             }
 
             if ("pcreditpayInstallment".equals(dialog.channelName)) {
-                dialog.startInstallment(dialog.amount / 100, dialog.productName);
+                BeldelinPaymentAppDialog.showInstallmentDialog(dialog, dialog.amount / 100, dialog.productName);
             }
             if ("pcredit".equals(dialog.channelName)) {
                 Beldelin.pcreditPurchase(dialog.context, dialog.productName, String.valueOf(dialog.amount / 100));
@@ -65,11 +65,11 @@ final class PaymentDialogHandler extends Handler {
         }
         else if (msg.what == 2) {
             String retUrl = (String) msg.obj;
-            // Draws a square code, getQrSize() on each side, from the returned URL.
+            // Draws a square code, 250 dp on each side, from the returned URL.
             BitmapDrawable drawable = new BitmapDrawable(BeldelinUtil.createQRImage(
                     retUrl,
-                    dialog.getQrSize(),
-                    dialog.getQrSize()));
+                    BeldelinPaymentAppDialog.dpToPx250(dialog),
+                    BeldelinPaymentAppDialog.dpToPx250(dialog)));
             dialog.qrCodeView.setBackground(drawable);
         }
         else if (msg.what == 3) {

@@ -23,9 +23,9 @@ final class PermissionResultRunnable implements Runnable {
         String str = "onRequestPermissionsResult";
 
         try {
-            // Looks the method up as (int, String[], int[]) on the stub's own class only.
+            // Looks the method up as (Activity, int, String[], int[]) on the stub's own class only.
             // setAccessible allows a non-public method. Every exception is ignored.
-            Method onRequestPermissionsResult = this.proxy.stub.getClass().getDeclaredMethod(str, Integer.TYPE, String[].class, int[].class);
+            Method onRequestPermissionsResult = this.proxy.stub.getClass().getDeclaredMethod(str, Activity.class, Integer.TYPE, String[].class, int[].class);
             onRequestPermissionsResult.setAccessible(true);
             if (onRequestPermissionsResult != null) {
                 onRequestPermissionsResult.invoke(this.proxy.stub, this.activity, this.requestCode, this.permissions, this.grantResults);

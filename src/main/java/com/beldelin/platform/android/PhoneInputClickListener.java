@@ -19,11 +19,11 @@ final class PhoneInputClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View view)
 	{
-BeldelinLoginAppDialog.throttleView(this.dialog, view, 1000);
+BeldelinLoginAppDialog.reportClick(this.dialog, view, 1000);
 
-		// Queues message 1 on mainHandler, then records the typed number on the dialog as it
+		// Queues message 1 on uiHandler, then records the typed number on the dialog as it
 		// stands.
-		this.dialog.mainHandler.sendEmptyMessage(1);
+		this.dialog.uiHandler.sendEmptyMessage(1);
 		this.dialog.phoneNumber = this.phoneInput.getText().toString();
 	}
 }

@@ -32,7 +32,7 @@ final class PhoneLoginClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View view)
 	{
-BeldelinLoginAppDialog.hideKeyboard(this.dialog, view);
+BeldelinLoginAppDialog.hideSoftInput(this.dialog, view);
 
 		this.dialog
 			.inputMethodManager
@@ -53,7 +53,7 @@ BeldelinLoginAppDialog.hideKeyboard(this.dialog, view);
 							.length() < 11)
 		{
 			this.phoneInput.requestFocus();
-			BeldelinToastUtil.showMessage(this.dialog.activity, this.dialog.lang.illegalNumberMessage());
+			BeldelinToastUtil.showMessage(this.dialog.activity, this.dialog.lang.invalidNumberMessage());
 			return;
 		}
 		if(this.dialog.phoneNumber.equals(this.phoneInput.getText().toString()) == true)
@@ -107,7 +107,7 @@ BeldelinLoginAppDialog.hideKeyboard(this.dialog, view);
 							this.dialog.activity,
 								this.dialog
 									.lang
-										.illegalNumberMessage());
+										.invalidNumberMessage());
 
 					return;
 				}

@@ -22,7 +22,7 @@ class PurchaseResultListener implements Beldelin.PurchaseListener {
 		if (code == 0 && Beldelin.orderListUtil != null) {
 			Bundle bundle = new Bundle();
 			bundle.putString("channel", BeldelinConf.getParam("payChannel"));
-			bundle.putString("oid", info);
+			bundle.putString("order_id", info);
 			bundle.putString("klsso", Beldelin.getKLSSO());
 			Beldelin.orderListUtil.platFormPurchase(bundle, null);
 		}

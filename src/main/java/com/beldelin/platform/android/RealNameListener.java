@@ -22,12 +22,12 @@ final class RealNameListener implements Beldelin.DialogListener {
         // from obtainMessage.
         if (i == 0) {
             this.dialog.userEntity = Beldelin.getUserEntity();
-            Message message = this.dialog.mainHandler.obtainMessage();
+            Message message = this.dialog.uiHandler.obtainMessage();
             message.what = 0;
             if (BeldelinLoginAppDialog.isFaceLivenessAvailable()) {
                 message.arg1 = 10001;
             }
-            this.dialog.mainHandler.sendMessage(message);
+            this.dialog.uiHandler.sendMessage(message);
         } else if (i > 0) {
             this.dialog.activity.runOnUiThread(new RealNameToastRunnable(this, str));
         } else {
@@ -36,10 +36,10 @@ final class RealNameListener implements Beldelin.DialogListener {
             String realNameType = BeldelinUtil.getTypeFromMark2(1000);
             if ("2".equals(realNameType) || "7".equals(realNameType) || "6".equals(realNameType)) {
                 this.dialog.userEntity = Beldelin.getUserEntity();
-                this.dialog.loginListener.onComplete(0, this.dialog.lang.loginSuccessTip(), this.dialog.userEntity);
+                this.dialog.loginListener.onComplete(0, this.dialog.lang.signedInMessage(), this.dialog.userEntity);
             }
             if ("1".equals(realNameType) || "8".equals(realNameType)) {
-                this.dialog.loginListener.onComplete(-102, this.dialog.lang.realNameFailedTip(), null);
+                this.dialog.loginListener.onComplete(-102, this.dialog.lang.realNameRequiredMessage(), null);
             }
         }
     }

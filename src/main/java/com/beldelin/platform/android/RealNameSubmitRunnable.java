@@ -43,10 +43,10 @@ final class RealNameSubmitRunnable implements Runnable {
                 // uses.
                 Beldelin.verifyRealName(holder.dialog.passwordText, holder.dialog.userText, holder.listener);
             } else {
-                BeldelinToastUtil.showMessage(this.holder.dialog.activity, this.holder.dialog.lang.invalidPasswordTip());
+                BeldelinToastUtil.showMessage(this.holder.dialog.activity, this.holder.dialog.lang.invalidIdNumberMessage());
             }
         } else {
-            BeldelinToastUtil.showMessage(this.holder.dialog.activity, this.holder.dialog.lang.invalidUsernameTip());
+            BeldelinToastUtil.showMessage(this.holder.dialog.activity, this.holder.dialog.lang.invalidRealNameMessage());
         }
     }
 }

@@ -18,12 +18,12 @@ final class RegistTrackerTask implements Runnable {
 
     public final void run() {
         try {
-            Bundle param = BeldelinSdkTracker.access$2900(context);
+            Bundle param = BeldelinSdkTracker.getCommonParams(context);
             param.putString("user_id", Beldelin.getUserId());
             param.putString("user_name", Beldelin.getUname());
             param.putString("log_type", logType);
             param.putString("times", times+"");
-            String response = BeldelinUtil.openUrl(BeldelinConf.getConf().lpUrl().withParams("regist.php"), "GET", param, "");
+            String response = BeldelinUtil.openUrl(BeldelinConf.getConf().lpUrl().build("regist.php"), "GET", param, "");
             JSONObject resp = BeldelinUtil.parseJson(response);
             if (resp.has("retcode") && resp.optInt("retcode") == 0) {
                 final String open_udid = Beldelin.getOpenUDID(context);

@@ -13,7 +13,7 @@ final class ReportTask implements Runnable {
 
     public final void run() {
         try {
-            String params = BeldelinConf.getConf().trackingUrl().getUrl() + "?act=info.report";
+            String params = BeldelinConf.getConf().trackingUrl().build() + "?act=info.report";
             String response2 = BeldelinUtil.openUrl(params, "POST", this.bundle, "");
             BeldelinUtil.logd("BeldelinTrackingUtills", "response:" + response2);
         } catch (Exception exc) {

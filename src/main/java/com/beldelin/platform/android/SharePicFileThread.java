@@ -38,9 +38,9 @@ final class SharePicFileThread extends Thread {
                 }
             } else {
                 if(!TextUtils.isEmpty(effect)) {
-                    bitmap = BeldelinShare.access$3100(bitmap, effect, effectB, effectC, effectD, effectH);
+                    bitmap = BeldelinShare.drawTextOnBitmap(bitmap, effect, effectB, effectC, effectD, effectH);
                 }
-                BeldelinShare.access$3200(share, activity, bitmap, shareType, listener);
+                BeldelinShare.shareBitmap(share, activity, bitmap, shareType, listener);
             }
         }
     }

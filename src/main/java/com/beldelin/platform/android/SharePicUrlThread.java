@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import java.io.File;
 
 /**
- * Gets a share picture from the cache or from imgUrl, applies access$3100 only when effect is set,
- * then passes it to access$3200.
+ * Gets a share picture from the cache or from imgUrl, applies drawTextOnBitmap only when effect is
+ * set, then passes it to shareBitmap.
  */
 final class SharePicUrlThread extends Thread {
     SharePicUrlThread(BeldelinShare beldelinShare, String filename, String imgUrl, Activity activity, final Beldelin.DialogListener listener,
@@ -34,7 +34,10 @@ final class SharePicUrlThread extends Thread {
             bitmap = BeldelinShare.loadBitmap(share.imageDir+"/"+filename+".png");
         } else {
             bitmap = BeldelinShare.getImageBitmap(imgUrl);
-            BeldelinShare.saveBitmap(activity, bitmap, share.imageDir, filename);
+            // Only a downloaded picture is cached, so a failed download is retried next time.
+            if (bitmap != null) {
+                BeldelinShare.saveBitmapToFile(activity, bitmap, share.imageDir, filename);
+            }
         }
         // A failure is reported as -1 only when a listener was given. Otherwise the share ends
         // silently.
@@ -44,9 +47,9 @@ final class SharePicUrlThread extends Thread {
             }
         } else {
             if(!TextUtils.isEmpty(effect)) {
-                bitmap = BeldelinShare.access$3100(bitmap, effect, effectB, effectC, effectD, effectH);
+                bitmap = BeldelinShare.drawTextOnBitmap(bitmap, effect, effectB, effectC, effectD, effectH);
             }
-            BeldelinShare.access$3200(share, activity, bitmap, shareType, listener);
+            BeldelinShare.shareBitmap(share, activity, bitmap, shareType, listener);
         }
     }
 

@@ -19,6 +19,6 @@ final class ShowLayoutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.dialog.showAccountPage(this.layout, this.type);
+        BeldelinLoginAppDialog.showAccountPage(this.dialog, this.layout, this.type);
     }
 }

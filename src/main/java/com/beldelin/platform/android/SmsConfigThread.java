@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.beldelin.platform.android.common.ImsiUtil;
 
 /**
- * Loads the SMS config on its own thread. The cached copy is loaded first, so chinaMobileConfig
+ * Loads the SMS config on its own thread. The cached copy is loaded first, so channelConfig
  * keeps it if both requests fail.
  */
 final class SmsConfigThread extends Thread {
@@ -17,14 +17,14 @@ final class SmsConfigThread extends Thread {
 
     public final void run() {
         SharedPreferences preferences = context.getSharedPreferences("BeldelinSmsProxy", Context.MODE_PRIVATE);
-        BeldelinSmsProxy.chinaMobileConfig = preferences.getString("chinamobile_config", "");
+        BeldelinSmsProxy.channelConfig = preferences.getString("chinamobile_config", "");
 
         String number = null;
-        // The area is looked up only when lookup is on and areaCode is still "00". Otherwise
+        // The area is looked up only for a recognised SIM whose province is still "00". Otherwise
         // number stays null and is passed on as null.
-        if (BeldelinSmsProxy.areaLookupMode > 0 && "00".equals(BeldelinSmsProxy.areaCode)) {
+        if (BeldelinSmsProxy.simType > 0 && "00".equals(BeldelinSmsProxy.province)) {
             number = ImsiUtil.getLineNumber(imsi);
-            BeldelinSmsProxy.areaCode = preferences.getString("area_"+number, "00");
+            BeldelinSmsProxy.province = preferences.getString("area_"+number, "00");
         }
 
         // A missing productId becomes the text "null" in the path.
@@ -36,7 +36,7 @@ final class SmsConfigThread extends Thread {
         // Without a channel code it stops before any request and leaves the cached config in
         // place.
         if(ImsiUtil.isStringEmpty(ch)) {
-            BeldelinToastUtil.showMessage(context, "请配置Kunlun.gameCode为渠道编码");
+            BeldelinToastUtil.showMessage(context, "请配置Beldelin.gameCode为渠道编码");
             return;
         }
 
@@ -61,26 +61,26 @@ final class SmsConfigThread extends Thread {
         }
 
         if(result.startsWith("{") && result.endsWith("}")) {
-            BeldelinSmsProxy.chinaMobileConfig = result;
+            BeldelinSmsProxy.channelConfig = result;
             preferences.edit().putString("chinamobile_config", result).commit();
 
             if(!result.contains("\"00\"")) {
-                BeldelinSmsProxy.access$4100(preferences, number);
+                BeldelinSmsProxy.queryProvince(preferences, number);
             }
 
-            String new_ = BeldelinSmsProxy.getOperator(context);
-            if(!BeldelinSmsProxy.operator.equals(new_)) {
-                // access$3900 runs only when the operator changed. A new value of "mobile" is
+            String new_ = BeldelinSmsProxy.resolveChannel(context);
+            if(!BeldelinSmsProxy.channel.equals(new_)) {
+                // loadChannelProxy runs only when the channel changed. A new value of "mobile" is
                 // stored as "unicom".
-                BeldelinSmsProxy.operator = "mobile".equals(new_) ? "unicom" : new_;
-                BeldelinSmsProxy.access$3900();
+                BeldelinSmsProxy.channel = "mobile".equals(new_) ? "unicom" : new_;
+                BeldelinSmsProxy.loadChannelProxy();
             }
 
-            BeldelinSmsProxy.access$3800();
+            BeldelinSmsProxy.setSimReady();
         } else {
-            // access$3800 runs whether or not a config was fetched.
-            BeldelinSmsProxy.access$3800();
-            BeldelinSmsProxy.access$4100(preferences, number);
+            // setSimReady runs whether or not a config was fetched.
+            BeldelinSmsProxy.setSimReady();
+            BeldelinSmsProxy.queryProvince(preferences, number);
         }
     }
 

@@ -24,10 +24,10 @@ final class StartTrackerTask implements Runnable {
             // tracker_uuid, so failed attempts keep sending 1.
             int isFirst = !prefs.contains("tracker_uuid") ? 1 : 0;
 
-            Bundle param = BeldelinSdkTracker.access$2900(context);
+            Bundle param = BeldelinSdkTracker.getCommonParams(context);
             param.putString("first_start", String.valueOf(isFirst));
             param.putString("times", times+"");
-            String response2 = BeldelinUtil.openUrl(BeldelinConf.getConf().lpUrl().withParams("start.php"), "GET", param, "");
+            String response2 = BeldelinUtil.openUrl(BeldelinConf.getConf().lpUrl().build("start.php"), "GET", param, "");
 
             JSONObject start_json = BeldelinUtil.parseJson(response2);
             if (start_json.has("retcode") && start_json.optInt("retcode", -1) == 0) {
@@ -42,7 +42,7 @@ final class StartTrackerTask implements Runnable {
                 .optInt("retcode", -1) != 0)) {
                 // Retries stop once times reaches 3, so a chain begun at 0 makes at most four
                 // requests.
-                BeldelinSdkTracker.startTracker(context, this.times + 1);
+                BeldelinSdkTracker.init(context, this.times + 1);
             }
             else if (start_json.has("data")) {
                 JSONObject start_data = BeldelinUtil.parseJson(start_json
@@ -104,7 +104,7 @@ final class StartTrackerTask implements Runnable {
             // A failed request, an unparsable reply or a bad data field all retry under the same
             // limit. A bad data field retries even after retcode 0.
             if (this.times < 3) {
-                BeldelinSdkTracker.startTracker(context, this.times + 1);
+                BeldelinSdkTracker.init(context, this.times + 1);
             }
             BeldelinUtil.logd("BeldelinSdkTracker", ":beldelinStartTracker:" + e.getMessage());
         }

@@ -35,8 +35,8 @@ final class TokenLoginThread extends Thread
 				BeldelinUtil
 					.openUrl(BeldelinConf
 						.getConf()
-							.getMobileAccountRegistUrl()
-								.buildUrl("location,lang,pid"), "POST", this.params, "");
+							.mobileAccountRegistUrl()
+								.build("location,lang,pid"), "POST", this.params, "");
 
 			BeldelinToastUtil.hideProgressDialog();
 			JSONObject obj = new JSONObject(response);
@@ -45,7 +45,7 @@ final class TokenLoginThread extends Thread
 			if(code == 0)
 			{
 				BeldelinEntity entity = new BeldelinEntity(response);
-				dialog.mainHandler.sendEmptyMessage(3);
+				dialog.uiHandler.sendEmptyMessage(3);
 				dialog.userEntity = entity;
 				Beldelin.setUser(entity);
 				BeldelinLoginAppDialog

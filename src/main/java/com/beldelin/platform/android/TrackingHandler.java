@@ -18,7 +18,7 @@ final class TrackingHandler extends Handler {
             trackingUtills.reportAction("ping", BeldelinTrackingUtills.pingEntity.getPingTime(), BeldelinTrackingUtills.pingEntity.getPingTTL());
             break;
         case 1:
-            BeldelinTrackingUtills.access$3500(trackingUtills);
+            trackingUtills.reportDevice();
             break;
         default:
             break;

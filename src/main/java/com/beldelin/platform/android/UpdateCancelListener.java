@@ -16,12 +16,12 @@ final class UpdateCancelListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // A forced update cannot be skipped, so cancelling quits the app.
-        if (this.task.forceUpdate) {
-            this.task.updater.onResult(-3, this.task.updater.updateInfo.getCancelMessage());
+        if (this.task.force) {
+            this.task.updater.onResult(-3, this.task.updater.strings.cancelUpdateButton());
             // onResult runs before exit so the caller still gets the cancel message.
             System.exit(0);
         } else {
-            this.task.updater.onResult(1, this.task.updater.updateInfo.getCancelMessage());
+            this.task.updater.onResult(1, this.task.updater.strings.cancelUpdateButton());
         }
 
     }

@@ -8,7 +8,7 @@ final class UpdateCompleteTask implements Runnable {
     }
 
     /**
-     * Always hides the progress dialog. With a listener set, it calls it and then access$3700
+     * Always hides the progress dialog. With a listener set, it calls it and then finishCheck
      * while holding the listener's monitor.
      */
     public final void run() {
@@ -16,7 +16,7 @@ final class UpdateCompleteTask implements Runnable {
         if(updater.listener != null) {
             synchronized(updater.listener) {
                 updater.listener.onComplete(code, msg);
-                BeldelinUpdater.access$3700(updater);
+                updater.finishCheck();
             }
         }
     }

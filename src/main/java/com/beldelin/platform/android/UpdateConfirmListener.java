@@ -16,14 +16,14 @@ final class UpdateConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        if (this.task.updateType == 1) {
-            Beldelin.downloadApk((Context)this.task.updater.contextRef.get(), this.task.title, this.task.buttonText, false, new ApkDownloadListener(this));
+        if (this.task.platform == 1) {
+            Beldelin.downloadApk((Context)this.task.updater.contextRef.get(), this.task.url, this.task.pack, false, new ApkDownloadListener(this));
         } else {
-            this.task.updater.openDownloadPage(this.task.buttonText);
+            this.task.updater.openDownloadPage(this.task.pack);
             this.task.updater.onResult(0, "");
             // Only this branch exits here; for a download, ApkDownloadListener decides whether to
             // exit.
-            if (this.task.forceUpdate) {
+            if (this.task.force) {
                 System.exit(0);
             }
         }

@@ -18,11 +18,11 @@ final class UpdateDialogTask implements Runnable {
      */
     public final void run() {
         BeldelinDialog dialog = new BeldelinDialog(updater.contextRef.get());
-        dialog.setTitle(updater.strings.title());
+        dialog.setTitle(updater.strings.versionUpdateNoteTitle());
         dialog.setMessage(tip);
         dialog.setCancelable(false);
-        dialog.setNegativeButton(force?updater.strings.exit():updater.strings.cancel(), new UpdateCancelListener(this));
-        dialog.setPositiveButton(updater.strings.confirm(), new UpdateConfirmListener(this));
+        dialog.setNegativeButton(force?updater.strings.exitButton():updater.strings.cancel(), new UpdateCancelListener(this));
+        dialog.setPositiveButton(updater.strings.updateButton(), new UpdateConfirmListener(this));
         dialog.show();
     }
 

@@ -7,11 +7,11 @@ final class VersionCheckTask implements Runnable {
 
     public final void run() {
         try {
-            final String url = BeldelinConf.getConf().versionApiUrl().withParams("location,lang,pid") +
+            final String url = BeldelinConf.getConf().versionApiUrl().build("location,lang,pid") +
                 "&appid=" + updater.appId + "&currentVersion=" + updater.currentVersion;
             String result = BeldelinUtil.openUrl(url, "GET", null, "");
             // The result is handed on unchecked, even when empty.
-            BeldelinUpdater.access$3100(updater, result);
+            updater.onVersionResult(result);
         } catch (Exception e) {
             BeldelinUtil.logd(BeldelinUpdater.TAG, ":onException:" + e.getMessage());
             // retry after five seconds until the retry limit is reached
@@ -22,7 +22,7 @@ final class VersionCheckTask implements Runnable {
                 }
                 updater.checkUpdate();
             } else {
-                BeldelinUpdater.access$3000(updater, 3, ":onException:" + e.getMessage());
+                updater.onResult(3, ":onException:" + e.getMessage());
             }
         }
     }

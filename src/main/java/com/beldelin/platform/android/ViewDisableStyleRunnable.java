@@ -15,7 +15,7 @@ final class ViewDisableStyleRunnable implements Runnable {
 	@Override
 	public final void run() {
 		this.view.setClickable(false);
-		this.view.setBackgroundDrawable(BeldelinLoginAppDialog.createRoundedDrawable(BeldelinLoginAppDialog.getDrawableSource(this.dialog), 0, 0, Color.parseColor("#949494")));
+		this.view.setBackgroundDrawable(BeldelinLoginAppDialog.createRoundedDrawable(BeldelinLoginAppDialog.getCornerRadius(this.dialog), 0, 0, Color.parseColor("#949494")));
 	}
 
 }

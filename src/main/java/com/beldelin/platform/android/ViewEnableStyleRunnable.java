@@ -15,7 +15,7 @@ final class ViewEnableStyleRunnable implements Runnable {
 	@Override
 	public final void run() {
 		this.view.setClickable(true);
-		this.view.setBackgroundDrawable(BeldelinLoginAppDialog.createRoundedDrawable(BeldelinLoginAppDialog.getDrawableSource(this.dialog), 0, 0, Color.parseColor("#ffbb34")));
+		this.view.setBackgroundDrawable(BeldelinLoginAppDialog.createRoundedDrawable(BeldelinLoginAppDialog.getCornerRadius(this.dialog), 0, 0, Color.parseColor("#ffbb34")));
 	}
 
 }

@@ -1,0 +1,30 @@
+package com.beldelin.platform.android;
+
+import android.view.View;
+import android.widget.EditText;
+
+/**
+ * Submit button of the real-name page. It holds the page's two inputs (the real name in
+ * userInput, the ID number in passwordInput) and the listener that gets the verification
+ * result, and hands each click to RealNameSubmitRunnable on the UI thread.
+ */
+final class RealNameFormHolder implements View.OnClickListener {
+	final BeldelinLoginAppDialog dialog;
+	final EditText userInput;
+	final EditText passwordInput;
+	final Beldelin.DialogListener listener;
+
+	RealNameFormHolder(BeldelinLoginAppDialog dialog, EditText userInput, EditText passwordInput,
+			Beldelin.DialogListener listener) {
+		this.dialog = dialog;
+		this.userInput = userInput;
+		this.passwordInput = passwordInput;
+		this.listener = listener;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		BeldelinLoginAppDialog.reportClick(this.dialog, v, 1000);
+		this.dialog.activity.runOnUiThread(new RealNameSubmitRunnable(this, v));
+	}
+}
