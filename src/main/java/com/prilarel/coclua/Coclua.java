@@ -639,6 +639,7 @@ public class Coclua extends Cocos2dxActivity {
 		
 		Utils.logKeyHash(this);
 		context = this;
+		SDKKL1Mobile.onCreate(this);
 	}
 
 	@Override
@@ -648,6 +649,7 @@ public class Coclua extends Cocos2dxActivity {
 
 		Log.d(TAG, "onDestroy");
 		removeActivity(this);
+		SDKKL1Mobile.onDestroy();
 
 	}
 
@@ -656,6 +658,7 @@ public class Coclua extends Cocos2dxActivity {
 		super.onStart();
 
 		Log.d(TAG, "onStart");
+		SDKKL1Mobile.onStart();
 	}
 
 	@Override
@@ -663,6 +666,7 @@ public class Coclua extends Cocos2dxActivity {
 		super.onRestart();
 
 		Log.d(TAG, "onRestart");
+		SDKKL1Mobile.onRestart();
 	}
 
 	@Override
@@ -670,6 +674,7 @@ public class Coclua extends Cocos2dxActivity {
 		super.onStop();
 
 		Log.d(TAG, "onStop");
+		SDKKL1Mobile.onStop();
 	}
 
 	@Override
@@ -677,6 +682,7 @@ public class Coclua extends Cocos2dxActivity {
 		super.onResume();
 
 		Log.d(TAG, "onResume");
+		SDKKL1Mobile.onResume();
 	}
 
 	@Override
@@ -686,6 +692,19 @@ public class Coclua extends Cocos2dxActivity {
 		Log.d(TAG, "onPause");
 
 		MoviePlayer.stop();
+		SDKKL1Mobile.onPause();
+	}
+
+	@Override
+	protected void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		SDKKL1Mobile.onNewIntent(intent);
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		SDKKL1Mobile.onRequestPermissionsResult(requestCode, permissions, grantResults);
 	}
 
 	@Override
@@ -715,8 +734,10 @@ public class Coclua extends Cocos2dxActivity {
                 luaWebviewOnComplete = -1;
             }
         }
-        else
+        else {
             super.onActivityResult(requestCode, resultCode, data);
+            SDKKL1Mobile.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
 

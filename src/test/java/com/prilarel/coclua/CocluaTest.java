@@ -64,6 +64,8 @@ public class CocluaTest {
 
 	@Before
 	public void startFromSplash() {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE,
+				android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.ACCESS_COARSE_LOCATION);
 		ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).setup();
 		assertNull(shadowOf(splash.get()).getNextStartedActivity());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

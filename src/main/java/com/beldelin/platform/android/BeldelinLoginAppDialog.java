@@ -134,6 +134,8 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 	Beldelin.DialogListener realNameInfo;
 	/** Listener of a page the dialog was opened for (real-name, deletion); a back press cancels to it. */
 	private Beldelin.DialogListener pageListener;
+	/** The phone pages bind a number to the logged-in account rather than log in with it. */
+	private boolean phoneBinding = false;
 
 	public BeldelinLoginAppDialog(Activity activity, Beldelin.LoginListener listener) {
 		super(activity, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
@@ -194,8 +196,8 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 
 	/**
 	 * Sub-pages go back to the page they came from; elsewhere the dialog closes and the caller is
-	 * told: a page's own listener gets -1, a login not made gets -1, a made login gets 0 with the
-	 * user (as the close button does), the bind dialog gets nothing (as its close button).
+	 * told: a page's own listener gets -1, the login page gets -1, a page after the login gets 0
+	 * with the user (as the close button does), the bind dialog gets nothing (as its close button).
 	 */
 	@Override
 	public void onBackPressed() {
@@ -208,7 +210,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 			selectLayoutItem(this, contentLayout, PAGE_REGISTER);
 			return;
 		case PAGE_PHONE:
-			if (Beldelin.isLogin()) {
+			if (phoneBinding) {
 				uiHandler.sendEmptyMessage(3);
 			} else {
 				selectLayoutItem(this, contentLayout, PAGE_LOGIN);
@@ -239,7 +241,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 		if (pageListener != null) {
 			pageListener.onComplete(-1, "user cancel");
 		} else if (!bindMode && loginListener != null) {
-			if (Beldelin.isLogin()) {
+			if (currentPage != PAGE_LOGIN && Beldelin.isLogin()) {
 				loginListener.onComplete(0, lang.signInCanceledMessage(), userEntity);
 			} else {
 				loginListener.onComplete(-1, lang.signInCanceledMessage(), null);
@@ -404,12 +406,16 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 	 * is logged in, the code binds the number to the account; otherwise it logs in.
 	 */
 	private void buildPhonePage(LinearLayout layout, boolean global) {
+		// Opened from a page after the login it binds; from the login page it logs in. Back from
+		// the code page keeps what it was.
+		if (currentPage != PAGE_PHONE_CODE) {
+			phoneBinding = Beldelin.isLogin() && currentPage != PAGE_LOGIN;
+		}
 		currentPage = PAGE_PHONE;
 		uiHandler.removeMessages(0);
-		boolean binding = Beldelin.isLogin();
-		LinearLayout page = newPage(layout, binding ? lang.bindMobileTitle() : lang.loginTitle(),
+		LinearLayout page = newPage(layout, phoneBinding ? lang.bindMobileTitle() : lang.loginTitle(),
 				new BackPressClickListener(this));
-		if (binding) {
+		if (phoneBinding) {
 			addText(page, lang.bindMobileReminder());
 		}
 		EditText phoneInput = addInput(page, "", lang.mobileHint(), false);
@@ -435,7 +441,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 			codeImage.setOnClickListener(new CaptchaRefreshClickListener2(this, codeImage));
 		}
 		addButton(page, lang.nextButton(), BUTTON_ORANGE, new PhoneLoginClickListener(this, phoneInput, areaCodeView, codeInput));
-		if (!binding) {
+		if (!phoneBinding) {
 			LinearLayout row = addRow(page);
 			addButton(row, lang.otherAccountLabel(), BUTTON_LINK, new AppDialogSelectClickListener(this, PAGE_LOGIN));
 			addButton(row, lang.guestLoginButton(), BUTTON_GUEST, new DoLoginClickListener(this));
@@ -469,7 +475,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 	static void showBindPhonePage(BeldelinLoginAppDialog dialog) {
 		BeldelinLang lang = dialog.lang;
 		dialog.currentPage = PAGE_PHONE_CODE;
-		LinearLayout page = dialog.newPage(dialog.contentLayout, Beldelin.isLogin() ? lang.bindMobileTitle()
+		LinearLayout page = dialog.newPage(dialog.contentLayout, dialog.phoneBinding ? lang.bindMobileTitle()
 				: lang.loginTitle(), new BackPressClickListener(dialog));
 		dialog.addText(page, lang.mobileLabel() + " " + dialog.mobileNumber());
 		EditText codeInput = dialog.addInput(page, lang.codeLabel(), lang.verificationCodeHint(), false);
@@ -1047,8 +1053,10 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 		if (!TextUtils.isEmpty(account)) {
 			params.putString("user_name", account);
 		}
-		params.putString("klsso", Beldelin.getKLSSO());
-		params.putString("klperson", Beldelin.getKLPERSON());
+		if (dialog.phoneBinding) {
+			params.putString("klsso", Beldelin.getKLSSO());
+			params.putString("klperson", Beldelin.getKLPERSON());
+		}
 		new PasswordLoginThread(dialog, params, password).start();
 	}
 
