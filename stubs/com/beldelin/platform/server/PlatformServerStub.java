@@ -42,6 +42,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 import javax.imageio.ImageIO;
 
 public final class PlatformServerStub {
@@ -128,9 +130,11 @@ public final class PlatformServerStub {
 	private final Map<String, Reply> files = new HashMap<>();
 	private final Random random = new Random();
 	private String[] update;
+	private String exitUrl = "";
 	private int trackingAction = 1, nextUid = 10001, nextOrder = 1;
 	private ServerSocket socket;
 	private ExecutorService pool;
+	private Future<?> acceptLoop;
 
 	// ---------------------------------------------------------------- life cycle
 
@@ -143,7 +147,7 @@ public final class PlatformServerStub {
 			return t;
 		});
 		final ServerSocket s = socket;
-		pool.execute(() -> {
+		acceptLoop = pool.submit(() -> {
 			while (!s.isClosed()) {
 				try {
 					final Socket c = s.accept();
@@ -163,6 +167,12 @@ public final class PlatformServerStub {
 			if (socket != null) socket.close();
 		} catch (IOException e) {
 			// already closed
+		}
+		try {
+			// A socket closed while accept() blocks frees its port only once that thread has left accept().
+			if (acceptLoop != null) acceptLoop.get(5, TimeUnit.SECONDS);
+		} catch (Exception e) {
+			// the loop ended with an error, or is still stuck
 		}
 		if (pool != null) pool.shutdownNow();
 		socket = null;
@@ -211,6 +221,9 @@ public final class PlatformServerStub {
 		update = version == null ? null : new String[] { version, tip, force ? "1" : "0", String.valueOf(platform), url, pack };
 	}
 
+	/** The exit page that push init hands out (BeldelinUser shows it on exit); "" or null: none. */
+	public synchronized void setExitUrl(String url) { exitUrl = url == null ? "" : url; }
+
 	public synchronized void addAdReport(String url, String reportHeader, String data) { adReports.add(obj("url", url, "reportHeader", reportHeader, "data", data).text); }
 	public synchronized void setTrackingAction(int action) { trackingAction = action; }
 
@@ -231,6 +244,7 @@ public final class PlatformServerStub {
 		o.paid = true;
 	}
 
+	/** bytes null: the connection is closed without an answer, as a network failure. */
 	public synchronized void serveFile(String path, byte[] bytes, String contentType) { files.put(path.replaceAll("/+", "/"), new Reply(200, contentType, bytes)); }
 
 	// ---------------------------------------------------------------- HTTP
@@ -251,6 +265,7 @@ public final class PlatformServerStub {
 			if (headers.getOrDefault("expect", "").contains("100")) out.write("HTTP/1.1 100 Continue\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
 			byte[] body = in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
 			Reply r = receive(rl[0], rl.length > 1 ? rl[1] : "/", headers, new String(body, StandardCharsets.UTF_8), s.getInetAddress().getHostAddress());
+			if (r.body == null) return;
 			String reason = r.status == 200 ? "OK" : r.status == 404 ? "Not Found" : r.status == 501 ? "Not Implemented" : "Error";
 			out.write(("HTTP/1.1 " + r.status + " " + reason + "\r\nContent-Type: " + r.type + "\r\nContent-Length: " + r.body.length
 					+ "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
@@ -374,7 +389,7 @@ public final class PlatformServerStub {
 		case "info.init": return json(0, "ok", obj("action", trackingAction));
 		case "info.ipsearch": return json(0, "ok", obj("ip", remote, "country", "", "province", "", "city", ""));
 		case "info.report": case "info.action": case "push.report": return json(0, "ok", null);
-		case "push.init": return json(0, "ok", obj("push_url", "http://" + r.host + "/?act=push.msg"));
+		case "push.init": return json(0, "ok", obj("push_url", "http://" + r.host + "/?act=push.msg", "exit_url", exitUrl));
 		case "push.msg":
 			Raw list = new Raw("[" + String.join(",", pushQueue) + "]");
 			pushQueue.clear();
@@ -448,11 +463,20 @@ public final class PlatformServerStub {
 		return json(0, "verification code sent", forRegister ? null : obj("bindtype", owner == null ? "2" : "1"));
 	}
 
-	/** Log in by phone number and SMS code; an unknown number gets a new account (named after it). */
+	/**
+	 * Log in by phone number and SMS code; an unknown number gets a new account (named after it),
+	 * or is bound to the account of the klsso sent with it (the dialog's bind-mobile page).
+	 */
 	private Reply phoneLogin(Request r) {
 		String mobile = first(r, "mobile", "phone", "account", "username");
 		if (!codeOk(smsCodes, mobile, first(r, "mobilecode", "code"))) return json(3, "wrong verification code", null);
 		Account a = byMobile(mobile);
+		if (a == null && sessions.containsKey(r.param("klsso"))) {
+			a = sessions.get(r.param("klsso"));
+			a.mobile = mobile;
+			a.mark2 = digit(a.mark2, 1, 3);
+			return userReply("mobile bound", a, r.param("klsso"));
+		}
 		if (a == null) {
 			if (accounts.containsKey(mobile)) return json(2, "account already exists", null);
 			a = addAccount(mobile, first(r, "password", "userpass", "pass"));
@@ -614,10 +638,10 @@ public final class PlatformServerStub {
 		return json(0, "ok", null);
 	}
 
-	/** No update: retcode 1. Update: data{version,tip,force,platform,url,pack}. */
+	/** As BeldelinUpdater reads it: no update data{update:0}; update data{update:1,version,tip,force,platform,url,pack}. */
 	private Reply version(Request r) {
-		if (update == null || update[0].equals(r.param("currentVersion"))) return json(1, "already the latest version", null);
-		return json(0, "update available", obj("version", update[0], "tip", update[1], "force", Integer.parseInt(update[2]),
+		if (update == null || update[0].equals(r.param("currentVersion"))) return json(0, "already the latest version", obj("update", 0));
+		return json(0, "update available", obj("update", 1, "version", update[0], "tip", update[1], "force", Integer.parseInt(update[2]),
 				"platform", Integer.parseInt(update[3]), "url", update[4], "pack", update[5]));
 	}
 

@@ -1226,11 +1226,11 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 		return input;
 	}
 
-	/** The image code beside its input; loaded at once. */
+	/** The image code beside its input: a refresh icon until tapped; its click listener loads the code. */
 	private ImageView addCodeImage(EditText codeInput) {
 		ImageView codeImage = new ImageView(activity);
 		((LinearLayout) codeInput.getParent()).addView(codeImage, new LinearLayout.LayoutParams(dpToPx(90), dpToPx(36)));
-		loadUserCode(this, activity, codeImage);
+		new AppDialogSpinnerImageRunnable(this, codeImage).run();
 		return codeImage;
 	}
 

@@ -1,5 +1,6 @@
 package com.beldelin.platform.android;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -37,9 +38,10 @@ public class BeldelinNoticeUtil {
     }
 
     /** Intent extra of the notification's intent: the key of the push message it shows. */
-    public static final String EXTRA_PUSH_KEY = "beldelin_push_key";
+    static final String EXTRA_PUSH_KEY = "beldelin_push_key";
     private static final String CHANNEL_ID = "beldelin_notice";
     private static final AtomicInteger notificationId = new AtomicInteger(1000);
+    private static final AtomicInteger pushCount = new AtomicInteger();
 
     /**
      * The picture of the next notification, set by NotificationRunnable just before it calls
@@ -56,64 +58,41 @@ public class BeldelinNoticeUtil {
     }
 
     /**
-     * Keeps a received push message under key. A delayed message is also listed in "push_delay"
-     * until showPush shows it.
+     * A polled push message shown as a notification (BeldelinUser.showPushMessage, on the poll
+     * thread). It is kept under a new key in "push_data" and listed in "push_delay" while it waits:
+     * type 1 receipts go out for every message still waiting, then its picture is loaded and the
+     * notification shown, and its type 2 receipt sent. A tap brings the game back with the key
+     * (onPushOpened). An empty image shows the notification without a picture.
      */
-    public static void savePushData(Context context, String key, String data, boolean delayed) {
-        BeldelinUtil.savePrefs(context, "push_data", key, data);
-        if (delayed) {
-            BeldelinUtil.savePrefs(context, "push_delay", key, String.valueOf(System.currentTimeMillis()));
-        }
-    }
-
-    /**
-     * Type 1 receipt for every message still listed in "push_delay".
-     */
-    public static void reportDelayedPush(Context context) {
-        new DelayedPushReportThread(context).start();
-    }
-
-    /**
-     * Shows the stored message key as a notification that opens the game (its intent carries the
-     * key in EXTRA_PUSH_KEY) and sends its type 2 receipt. An unknown key does nothing.
-     */
-    public static void showPush(Context context, String key) {
-        String data = BeldelinUtil.readPrefs(context, "push_data", key);
-        if (TextUtils.isEmpty(data)) {
-            BeldelinUtil.logd("BeldelinNoticeUtil", "no push data for key:" + key);
-            return;
-        }
+    static void showPush(Context context, String title, String text, String image) {
+        String key = System.currentTimeMillis() + "_" + pushCount.incrementAndGet();
+        JSONObject message = new JSONObject();
         try {
-            JSONObject message = BeldelinUtil.parseJson(data);
-            Intent intent = BeldelinUtil.getLauncherIntent(context);
-            intent.putExtra(EXTRA_PUSH_KEY, key);
-            showNotification(context, message.optString("title"), message.optString("text"), intent,
-                    message.optString("image"));
-        } catch (Exception e) {
-            BeldelinUtil.logd("BeldelinNoticeUtil", "push show error:" + e.getMessage());
-            return;
+            message.put("id", key).put("title", title).put("text", text).put("image", image);
+        } catch (JSONException e) {
+            BeldelinUtil.logd("BeldelinNoticeUtil", "push data error:" + e.getMessage());
         }
+        BeldelinUtil.savePrefs(context, "push_data", key, message.toString());
+        BeldelinUtil.savePrefs(context, "push_delay", key, String.valueOf(System.currentTimeMillis()));
+        new DelayedPushReportThread(context).run();
+
+        Intent intent = context instanceof Activity ? new Intent(context, context.getClass())
+                : BeldelinUtil.getLauncherIntent(context);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra(EXTRA_PUSH_KEY, key);
+        new NotificationRunnable(image, context, title, intent, text).run();
         BeldelinUtil.removePrefs(context, "push_delay", key);
-        new LocalPushReportThread(context, key).start();
+        new LocalPushReportThread(context, key).run();
     }
 
     /**
-     * Type 3 receipt: the user opened message key. Its stored entry is removed after the report.
+     * The game was brought back by a tap on a push notification (the stub's onNewIntent): type 3
+     * receipt, after which the stored message is removed.
      */
-    public static void reportPushOpened(Context context, String key) {
-        new PushReportThread(context, key).start();
-    }
-
-    /**
-     * Shows a notification. With an image URL the picture is downloaded first on a worker thread
-     * (NotificationRunnable); a picture that cannot be loaded leaves a plain notification.
-     */
-    public static void showNotification(Context context, String title, String content, Intent intent, String imageUrl) {
-        if (TextUtils.isEmpty(imageUrl)) {
-            notificationImage = null;
-            showNewNotification(context, title, intent, content);
-        } else {
-            new Thread(new NotificationRunnable(imageUrl, context, title, intent, content)).start();
+    static void onPushOpened(Context context, Intent intent) {
+        String key = intent == null ? null : intent.getStringExtra(EXTRA_PUSH_KEY);
+        if (!TextUtils.isEmpty(key)) {
+            new PushReportThread(context, key).start();
         }
     }
 
@@ -131,9 +110,6 @@ public class BeldelinNoticeUtil {
             builder = new Notification.Builder(context);
         }
         int id = notificationId.incrementAndGet();
-        if (intent == null) {
-            intent = BeldelinUtil.getLauncherIntent(context);
-        }
         int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
         builder.setSmallIcon(getNotifyIcon(context))
                 .setContentTitle(title)

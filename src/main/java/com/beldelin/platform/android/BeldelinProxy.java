@@ -109,6 +109,11 @@ public class BeldelinProxy {
 			BeldelinUtil.ENABLE_DID = true;
 			doInit(activity, callback);
 		} else {
+			// The policy links open the pages of the location's conf, which initSdk has not chosen yet.
+			if (TextUtils.isEmpty(Beldelin.getLocation())) {
+				BeldelinConf.setParam("location", getMetaData().get("Beldelin.location"));
+			}
+			BeldelinConf.init();
 			showPolicyDialog(activity, callback);
 		}
 	}

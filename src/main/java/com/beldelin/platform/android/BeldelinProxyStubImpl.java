@@ -73,6 +73,11 @@ public class BeldelinProxyStubImpl implements BeldelinProxyStub {
 				+ ":data:" + data);
 	}
 
+	/** Found by NewIntentRunnable: a tap on a push notification brings the game back. */
+	public void onNewIntent(Activity activity, Intent intent) {
+		BeldelinNoticeUtil.onPushOpened(activity, intent);
+	}
+
 	@Override
 	public void doLogin(Activity activity, Beldelin.LoginListener listener) {
 		Beldelin.appLogin(activity, new UserLoginListener(this, listener));

@@ -42,9 +42,9 @@ public class BeldelinTrackingUtills {
     }
 
     /**
-     * Called by initSdk on the main thread. The init request, the ping and the IP lookup run in
-     * this order on one worker thread; the ping and the lookup only when the server turned
-     * tracking on.
+     * Called by initSdk on the main thread. The init request, the IP lookup and the ping run in
+     * this order on one worker thread (the ping, which may wait for its reply, last); the lookup
+     * and the ping only when the server turned tracking on.
      */
     static void init(Context context) {
         final BeldelinTrackingUtills utils = getInstance(context);
@@ -59,8 +59,8 @@ public class BeldelinTrackingUtills {
             public void run() {
                 new InitTrackingTask(appContext).run();
                 if (utils.isEnabled()) {
-                    new PingTask(utils).run();
                     new IpSearchTask(utils).run();
+                    new PingTask(utils).run();
                 }
             }
         }.start();

@@ -123,9 +123,15 @@ public class BeldelinUser {
 
 	/**
 	 * Shows one push message: a text without href as a toast, otherwise the href page, in the web
-	 * view for type 2 and in the login dialog for every other type. Called from the poll thread.
+	 * view for type 2 and in the login dialog for every other type. Type 3 is a notification whose
+	 * href is its picture (BeldelinNoticeUtil.showPush, with its receipts). Called from the poll
+	 * thread.
 	 */
 	void showPushMessage(Context context, int type, String text, String href, String title) {
+		if (type == 3) {
+			BeldelinNoticeUtil.showPush(context, title, text, href);
+			return;
+		}
 		if (TextUtils.isEmpty(href)) {
 			if (TextUtils.isEmpty(text)) return;
 			BeldelinToastUtil.showMessage(context, TextUtils.isEmpty(title) ? text : title + "\n" + text);

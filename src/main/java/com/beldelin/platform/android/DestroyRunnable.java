@@ -17,11 +17,13 @@ final class DestroyRunnable implements Runnable {
             BeldelinSmsProxy.getInstance().onDestroy(this.activity);
         }
         BeldelinToastUtil.hideProgressDialog();
+        // Cleared params leave the SDK uninitialised until the next init.
         // "Beldelin.notClearInfo" spares the metadata and params once. It is reset to false, so the
         // next destroy clears them.
         if (!proxy.getMetaData().getBoolean("Beldelin.notClearInfo")) {
             (proxy.getMetaData()).clear();
             (BeldelinConf.paramsSubset("")).clear();
+            Beldelin.sdkReady = false;
         } else {
             (proxy.getMetaData()).putBoolean("Beldelin.notClearInfo", false);
         }
