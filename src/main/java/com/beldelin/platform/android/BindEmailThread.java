@@ -2,34 +2,13 @@ package com.beldelin.platform.android;
 
 import android.os.Bundle;
 
-import org.json.JSONObject;
-
 /**
  * Binds the e-mail address and its code to the logged-in account (Beldelin.bindEmail). Posts the
  * params to bindEmailUrl and reports the reply's retcode and retmsg to the listener, on this
- * thread. A failed request or an unreadable reply reports -1 with the network error text.
+ * thread.
  */
-final class BindEmailThread extends Thread {
-    final Bundle params;
-    final Beldelin.DialogListener listener;
-
+final class BindEmailThread extends DialogRequestThread {
     BindEmailThread(Bundle params, Beldelin.DialogListener listener) {
-        this.params = params;
-        this.listener = listener;
-    }
-
-    @Override
-    public final void run() {
-        int code = -1;
-        String message = BeldelinLang.getInstance().networkErrorMessage();
-        try {
-            String response = BeldelinUtil.openUrl(BeldelinConf.getConf().bindEmailUrl().build("location,lang,pid"), "POST", this.params, "");
-            JSONObject obj = BeldelinUtil.parseJson(response);
-            code = obj.getInt("retcode");
-            message = obj.getString("retmsg");
-        } catch (Exception e) {
-            BeldelinUtil.logd("Beldelin", "bindEmail:" + e.getMessage());
-        }
-        this.listener.onComplete(code, message);
+        super(BeldelinConf.getConf().bindEmailUrl(), "bindEmail", params, listener);
     }
 }

@@ -2,34 +2,13 @@ package com.beldelin.platform.android;
 
 import android.os.Bundle;
 
-import org.json.JSONObject;
-
 /**
  * Files the account-deletion application (Beldelin.destroyAccount). Code 0 means filed, 78 done.
  * Posts the params to destroyApplyUrl and reports the reply's retcode and retmsg to the listener,
- * on this thread. A failed request or an unreadable reply reports -1 with the network error text.
+ * on this thread.
  */
-final class DestroyAccountThread extends Thread {
-    final Bundle params;
-    final Beldelin.DialogListener listener;
-
+final class DestroyAccountThread extends DialogRequestThread {
     DestroyAccountThread(Bundle params, Beldelin.DialogListener listener) {
-        this.params = params;
-        this.listener = listener;
-    }
-
-    @Override
-    public final void run() {
-        int code = -1;
-        String message = BeldelinLang.getInstance().networkErrorMessage();
-        try {
-            String response = BeldelinUtil.openUrl(BeldelinConf.getConf().destroyApplyUrl().build("location,lang,pid"), "POST", this.params, "");
-            JSONObject obj = BeldelinUtil.parseJson(response);
-            code = obj.getInt("retcode");
-            message = obj.getString("retmsg");
-        } catch (Exception e) {
-            BeldelinUtil.logd("Beldelin", "destroyAccount:" + e.getMessage());
-        }
-        this.listener.onComplete(code, message);
+        super(BeldelinConf.getConf().destroyApplyUrl(), "destroyAccount", params, listener);
     }
 }

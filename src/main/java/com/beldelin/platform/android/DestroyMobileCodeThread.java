@@ -2,34 +2,13 @@ package com.beldelin.platform.android;
 
 import android.os.Bundle;
 
-import org.json.JSONObject;
-
 /**
  * Sends the SMS code that confirms account deletion (Beldelin.getMobileCodeA, codetype=destroy).
  * Posts the params to getMobileCodeAUrl and reports the reply's retcode and retmsg to the listener,
- * on this thread. A failed request or an unreadable reply reports -1 with the network error text.
+ * on this thread.
  */
-final class DestroyMobileCodeThread extends Thread {
-    final Bundle params;
-    final Beldelin.DialogListener listener;
-
+final class DestroyMobileCodeThread extends DialogRequestThread {
     DestroyMobileCodeThread(Bundle params, Beldelin.DialogListener listener) {
-        this.params = params;
-        this.listener = listener;
-    }
-
-    @Override
-    public final void run() {
-        int code = -1;
-        String message = BeldelinLang.getInstance().networkErrorMessage();
-        try {
-            String response = BeldelinUtil.openUrl(BeldelinConf.getConf().getMobileCodeAUrl().build("location,lang,pid"), "POST", this.params, "");
-            JSONObject obj = BeldelinUtil.parseJson(response);
-            code = obj.getInt("retcode");
-            message = obj.getString("retmsg");
-        } catch (Exception e) {
-            BeldelinUtil.logd("Beldelin", "getMobileCodeA:" + e.getMessage());
-        }
-        this.listener.onComplete(code, message);
+        super(BeldelinConf.getConf().getMobileCodeAUrl(), "getMobileCodeA", params, listener);
     }
 }

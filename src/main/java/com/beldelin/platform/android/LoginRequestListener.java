@@ -10,7 +10,7 @@ import java.net.MalformedURLException;
  * Parses the login reply into a BeldelinEntity and passes it through wrapLoginListener. Network
  * failures go straight to the listener.
  */
-final class LoginRequestListener implements Beldelin.RequestListener {
+class LoginRequestListener implements Beldelin.RequestListener {
     final Context context;
     final Beldelin.LoginListener listener;
 

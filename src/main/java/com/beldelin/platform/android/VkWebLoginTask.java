@@ -2,29 +2,9 @@ package com.beldelin.platform.android;
 
 import android.content.Context;
 
-/**
- * Posted by Beldelin.vkWebLogin on the main handler: opens the Vk login page in the web login
- * dialog. The result goes through wrapLoginListener; if the dialog cannot be built or shown, the
- * listener is never called.
- */
-final class VkWebLoginTask implements Runnable {
-    final Context context;
-    final String url;
-    final Beldelin.LoginListener listener;
-
+/** Posted by Beldelin.vkWebLogin: opens the Vk login page in the web login dialog. */
+final class VkWebLoginTask extends WebLoginTask {
     VkWebLoginTask(Context context, String url, Beldelin.LoginListener listener) {
-        this.context = context;
-        this.url = url;
-        this.listener = listener;
-    }
-
-    @Override
-    public final void run() {
-        try {
-            BeldeLinLoginDialog dialog = new BeldeLinLoginDialog(this.context, this.url);
-            dialog.showLogin(Beldelin.wrapLoginListener(this.context, this.listener));
-        } catch (Exception e) {
-            BeldelinUtil.logd("Beldelin", "vkWebLogin:" + e.getMessage());
-        }
+        super(context, url, listener, "vkWebLogin");
     }
 }
