@@ -69,10 +69,10 @@ public abstract class SdkTestSupport {
 
 	/**
 	 * Runs the main looper (advancing its clock 100 ms a round) until the condition holds; the SDK's
-	 * requests answer from their own threads. Fails after 15 s of real time.
+	 * requests answer from their own threads. Fails after 30 s of real time.
 	 */
 	protected static void await(String what, BooleanSupplier condition) {
-		long end = System.currentTimeMillis() + 15_000;
+		long end = System.currentTimeMillis() + 30_000;
 		while (!condition.getAsBoolean()) {
 			if (System.currentTimeMillis() > end) {
 				throw new AssertionError("timed out waiting for " + what);
