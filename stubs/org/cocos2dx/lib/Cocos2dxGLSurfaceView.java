@@ -1,5 +1,6 @@
 /*
  * Stand-in for the Cocos2d-x engine's Cocos2dxGLSurfaceView. No renderer thread is started here;
+ * the view takes the focus once its edit text is set, as the engine's does, so key events reach it.
  * MENU and BACK are taken by the view as the engine does, other keys go to the framework.
  */
 package org.cocos2dx.lib;
@@ -9,20 +10,18 @@ import android.opengl.GLSurfaceView;
 import android.view.KeyEvent;
 
 public class Cocos2dxGLSurfaceView extends GLSurfaceView {
-	private Cocos2dxRenderer mRenderer;
-	private Cocos2dxEditText mEditText;
-
 	public Cocos2dxGLSurfaceView(Context context) {
 		super(context);
+		setFocusable(true);
 		setFocusableInTouchMode(true);
 	}
 
 	public void setCocos2dxRenderer(Cocos2dxRenderer renderer) {
-		mRenderer = renderer;
+		// no GL thread here: the renderer is not run
 	}
 
 	public void setCocos2dxEditText(Cocos2dxEditText editText) {
-		mEditText = editText;
+		requestFocus();
 	}
 
 	@Override

@@ -4,11 +4,17 @@
  * mcenter (server list, User.login, role info, notices), anti-addiction online time, push, version
  * check, tracking and ad-install reports, and payment orders.
  *
- * It listens on 127.0.0.1 and is reached as an HTTP proxy (-Dhttp.proxyHost=127.0.0.1
- * -Dhttp.proxyPort=<port>), so each request line carries the full URL of the `test` location.
+ * It listens on 127.0.0.1 and is reached as the JVM's http and https proxy (-Dhttp.proxyHost,
+ * -Dhttp.proxyPort, -Dhttps.proxyHost, -Dhttps.proxyPort), so an http request line carries the full
+ * URL of the location. For https it answers CONNECT, then speaks TLS on that socket as the server,
+ * with its own self-signed key (made by keytool at build time, found through
+ * -Djavax.net.ssl.trustStore, which is how the JVM trusts it), and reads the request in origin form.
+ * On start it sets the default host-name verifier to accept every host: one certificate cannot name
+ * every host of every location, and this plays the device's trust of the platform server.
  * Requests are routed by path and by the `act` parameter, never by host. GET parameters come from
  * the query; POST parameters from the SDK's multipart body with an empty boundary literal
- * (BeldelinUtil.openUrl), split here by hand. CONNECT (https) is refused with 501.
+ * (BeldelinUtil.openUrl), split here by hand. The app-init config (appinit.js) offers no dialog
+ * unless a test sets one.
  *
  * State is kept in memory. Replies are {"retcode":..,"retmsg":..,"data":..}; a user is
  * data{uid,uname,klsso,klperson,mark2,idcard,s,thirdpartydata} as BeldelinEntity reads it.
@@ -24,6 +30,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -32,6 +39,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -45,6 +53,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import javax.imageio.ImageIO;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
 
 public final class PlatformServerStub {
 
@@ -128,18 +140,30 @@ public final class PlatformServerStub {
 	private final Map<String, Map<String, String>> roles = new HashMap<>();
 	private final List<String> pushQueue = new ArrayList<>(), adReports = new ArrayList<>();
 	private final Map<String, Reply> files = new HashMap<>();
+	private final Map<String, Object> appInit = new LinkedHashMap<>();
 	private final Random random = new Random();
 	private String[] update;
 	private String exitUrl = "";
 	private int trackingAction = 1, nextUid = 10001, nextOrder = 1;
 	private ServerSocket socket;
+	private SSLContext tls;
 	private ExecutorService pool;
 	private Future<?> acceptLoop;
 
 	// ---------------------------------------------------------------- life cycle
 
 	/** Starts listening on 127.0.0.1:port (0 picks a free port) and returns the bound port. */
-	public synchronized int start(int port) throws IOException {
+	public synchronized int start(int port) throws Exception {
+		char[] password = System.getProperty("javax.net.ssl.trustStorePassword", "").toCharArray();
+		KeyStore keys = KeyStore.getInstance("PKCS12");
+		try (FileInputStream in = new FileInputStream(System.getProperty("javax.net.ssl.trustStore"))) {
+			keys.load(in, password);
+		}
+		KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		kmf.init(keys, password);
+		tls = SSLContext.getInstance("TLS");
+		tls.init(kmf.getKeyManagers(), null, null);
+		HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> true);
 		socket = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
 		pool = Executors.newCachedThreadPool(r -> {
 			Thread t = new Thread(r, "PlatformServerStub");
@@ -200,13 +224,11 @@ public final class PlatformServerStub {
 
 	public synchronized Account account(String uname) { return accounts.get(uname); }
 	public synchronized Account accountBySession(String klsso) { return sessions.get(klsso); }
-	public synchronized void setMark2(String uname, int mark2) { accounts.get(uname).mark2 = mark2; }
 	public synchronized void setOnlineMinutes(String uname, int minutes) { accounts.get(uname).onlineMinutes = minutes; }
 
-	/** The last code "sent" to a phone number or an e-mail address, or the captcha shown to a device. */
+	/** The last code "sent" to a phone number or an e-mail address. */
 	public synchronized String smsCode(String mobile) { return smsCodes.get(mobile); }
 	public synchronized String emailCode(String email) { return emailCodes.get(email); }
-	public synchronized String captcha(String deviceId) { return captchas.get(deviceId); }
 
 	public synchronized void addServer(String serverId, String serverName, int status) { servers.put(serverId, new String[] { serverName, String.valueOf(status) }); }
 	public synchronized String lastServer(String uid) { return lastServer.get(uid); }
@@ -230,18 +252,24 @@ public final class PlatformServerStub {
 	/** A field of start.php's data (hideRegist, hideFacebookLogin, ...). */
 	public synchronized void setStartData(String key, String value) { startData.put(key, value); }
 
-	public synchronized Order order(String orderId) { return orders.get(orderId); }
 	public synchronized List<Order> orders() { return new ArrayList<>(orders.values()); }
 
 	/** The only way an order becomes paid. payCoins "" lets the report's price (or "0") stand as pay_coins. */
-	public synchronized void markPaid(String orderId) { markPaid(orderId, ""); }
-
 	public synchronized void markPaid(String orderId, String payCoins) {
 		Order o = orders.get(orderId);
 		if (o == null) throw new IllegalArgumentException("no order " + orderId);
 		o.payCoins = payCoins;
 		o.historyId = "H" + o.id;
 		o.paid = true;
+	}
+
+	/**
+	 * The dialog that the app-init config offers to the package: DialogType 1-6 as AppInitThread
+	 * reads it (0 or none: no dialog).
+	 */
+	public synchronized void setAppInitDialog(String packageName, int type, String title, String text, String url, String ok, String cancel) {
+		appInit.put(packageName, obj("DialogType", type, "DialogTitle", title, "DialogTexT", text, "DialogUrl", url,
+				"DialogOkButton", ok, "DialogCaButton", cancel));
 	}
 
 	/** bytes null: the connection is closed without an answer, as a network failure. */
@@ -254,19 +282,26 @@ public final class PlatformServerStub {
 			s.setSoTimeout(30000);
 			InputStream in = new BufferedInputStream(s.getInputStream());
 			OutputStream out = s.getOutputStream();
-			String line = readLine(in);
-			if (line == null || line.isEmpty()) return;
-			String[] rl = line.split(" ");
 			Map<String, String> headers = new HashMap<>();
-			for (String h = readLine(in); h != null && !h.isEmpty(); h = readLine(in)) {
-				int i = h.indexOf(':');
-				if (i > 0) headers.put(h.substring(0, i).trim().toLowerCase(Locale.ROOT), h.substring(i + 1).trim());
+			String[] rl = readHead(in, headers);
+			if (rl == null) return;
+			if ("CONNECT".equals(rl[0])) {
+				requests.add(new Request(rl[0], rl[1], "", new LinkedHashMap<String, String>()));
+				out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+				out.flush();
+				SSLSocket t = (SSLSocket) tls.getSocketFactory().createSocket(s, null, s.getPort(), true);
+				t.setUseClientMode(false);
+				in = new BufferedInputStream(t.getInputStream());
+				out = t.getOutputStream();
+				headers.clear();
+				rl = readHead(in, headers);
+				if (rl == null) return;
 			}
 			if (headers.getOrDefault("expect", "").contains("100")) out.write("HTTP/1.1 100 Continue\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
 			byte[] body = in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
 			Reply r = receive(rl[0], rl.length > 1 ? rl[1] : "/", headers, new String(body, StandardCharsets.UTF_8), s.getInetAddress().getHostAddress());
 			if (r.body == null) return;
-			String reason = r.status == 200 ? "OK" : r.status == 404 ? "Not Found" : r.status == 501 ? "Not Implemented" : "Error";
+			String reason = r.status == 200 ? "OK" : r.status == 404 ? "Not Found" : "Error";
 			out.write(("HTTP/1.1 " + r.status + " " + reason + "\r\nContent-Type: " + r.type + "\r\nContent-Length: " + r.body.length
 					+ "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
 			out.write(r.body);
@@ -274,6 +309,17 @@ public final class PlatformServerStub {
 		} catch (IOException | RuntimeException e) {
 			// a broken client connection ends only this exchange
 		}
+	}
+
+	/** The request line split at spaces (null if none), and the headers with lower-case names. */
+	private static String[] readHead(InputStream in, Map<String, String> headers) throws IOException {
+		String line = readLine(in);
+		if (line == null || line.isEmpty()) return null;
+		for (String h = readLine(in); h != null && !h.isEmpty(); h = readLine(in)) {
+			int i = h.indexOf(':');
+			if (i > 0) headers.put(h.substring(0, i).trim().toLowerCase(Locale.ROOT), h.substring(i + 1).trim());
+		}
+		return line.split(" ");
 	}
 
 	private static String readLine(InputStream in) throws IOException {
@@ -286,10 +332,6 @@ public final class PlatformServerStub {
 	}
 
 	private Reply receive(String method, String target, Map<String, String> headers, String body, String remote) {
-		if ("CONNECT".equals(method)) {
-			requests.add(new Request(method, target, "", new LinkedHashMap<String, String>()));
-			return text(501, "text/plain", "https is not served by this stand-in");
-		}
 		String host = headers.getOrDefault("host", "");
 		int scheme = target.indexOf("://");
 		if (scheme >= 0) {
@@ -354,6 +396,7 @@ public final class PlatformServerStub {
 			String text = notices.get(path.substring(8, path.length() - 4));
 			return text == null ? text(404, "text/plain", "") : text(200, "text/plain; charset=utf-8", text);
 		}
+		if (path.equals("/sdkapi/appinit.js")) return text(200, "application/json", obj(appInit).text);
 		if (path.equals("/start.php")) {
 			Map<String, Object> data = new LinkedHashMap<>(startData);
 			data.put("token", hex(16));

@@ -368,7 +368,7 @@ public class Coclua extends Cocos2dxActivity {
 															.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
 											Log.d(TAG, "download complete enqueue="
 													+ enqueue + " downloadId=" +downloadId + " uri=" + strUri);
-											installApk(strUri);
+											installApk(Uri.parse(strUri).getPath());
 										}
 									}
 								}

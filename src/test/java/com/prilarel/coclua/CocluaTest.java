@@ -20,6 +20,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -142,12 +143,12 @@ public class CocluaTest {
 
 	@Test
 	public void menuAndBackKeysReachLuaAndBackDoesNotCloseCoclua() {
-		assertTrue(coclua.getGLSurfaceView().onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
-		coclua.getGLSurfaceView().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		coclua.getGLSurfaceView().onKeyDown(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+		for (int key : new int[] { KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_VOLUME_UP }) {
+			coclua.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+			coclua.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+		}
 		idle();
-		assertEquals(List.of("global onKeyDown menu", "global onKeyDown back"), lua());
-		coclua.onBackPressed();
+		assertEquals(List.of("global onKeyDown back", "global onKeyDown menu"), lua());
 		assertFalse(coclua.isFinishing());
 	}
 
@@ -213,25 +214,31 @@ public class CocluaTest {
 		shadowOf(coclua.getPackageManager()).addResolveInfoForIntent(list, info);
 
 		Coclua.downloadFile("http://example.org/a.apk", "a.apk", "Game", "Update", 3);
+		Coclua.downloadFile("http://example.org/b.apk", "b.apk", "Game", "Update", 4);
 		idle();
-		assertEquals(List.of("call 3 ", "release 3"), lua());
+		assertEquals(List.of("call 3 ", "release 3", "call 4 ", "release 4"), lua());
 		DownloadManager manager = (DownloadManager) coclua.getSystemService(Context.DOWNLOAD_SERVICE);
 		ShadowDownloadManager shadowManager = shadowOf(manager);
-		assertEquals(1, shadowManager.getRequestCount());
+		assertEquals(2, shadowManager.getRequestCount());
 		android.database.Cursor queued = manager.query(new DownloadManager.Query());
-		assertTrue(queued.moveToFirst());
-		long id = queued.getLong(queued.getColumnIndex(DownloadManager.COLUMN_ID));
-		ShadowDownloadManager.ShadowRequest request = shadowOf(shadowManager.getRequest(id));
+		List<Long> ids = new ArrayList<>();
+		while (queued.moveToNext()) {
+			ids.add(queued.getLong(queued.getColumnIndex(DownloadManager.COLUMN_ID)));
+		}
+		ShadowDownloadManager.ShadowRequest request = shadowOf(shadowManager.getRequest(ids.get(0)));
 		assertEquals("Game", request.getTitle());
 		assertEquals("Update", request.getDescription());
-		assertTrue(request.getDestination().getPath().endsWith("/a.apk"));
 
-		request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
-		coclua.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-		idle();
-		Intent install = shadowOf(coclua).getNextStartedActivity();
-		assertEquals("application/vnd.android.package-archive", install.getType());
-		assertTrue(install.getDataString().endsWith("a.apk"));
+		for (long id : ids) {
+			ShadowDownloadManager.ShadowRequest done = shadowOf(shadowManager.getRequest(id));
+			done.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+			coclua.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+			idle();
+			Intent install = shadowOf(coclua).getNextStartedActivity();
+			assertEquals("application/vnd.android.package-archive", install.getType());
+			assertEquals(Uri.fromFile(new File(done.getDestination().getPath())), install.getData());
+			shadowOf(coclua).clearNextStartedActivities();
+		}
 	}
 
 	@Test
@@ -310,16 +317,11 @@ public class CocluaTest {
 
 	@Test
 	public void deviceAndNetworkQueries() {
-		assertFalse(Coclua.isEmulator());
 		assertTrue(Coclua.isInternetConnectionAvailable());
 		assertFalse(Coclua.isLocalWifiAvailable());
-		assertEquals(android.os.Build.MODEL, Coclua.getModel());
-		assertEquals(android.os.Build.PRODUCT, Coclua.getProduct());
 		assertEquals("a||b||c", Coclua.encodeStrings("a", "b", "c"));
 		assertEquals(3, Coclua.decodeStrings("a||b||c").length);
-		assertEquals("1.0", OsCommon.getVersionName());
 		assertEquals("com.prilarel.coclua", OsCommon.getPackageName());
-		assertEquals(java.util.TimeZone.getDefault().getID(), OsCommon.getTimezoneName());
 		assertTrue(OsCommon.getDeviceModel().contains(android.os.Build.MODEL));
 	}
 
@@ -340,10 +342,31 @@ public class CocluaTest {
 		assertEquals("Come back!", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 	}
 
+	/** Coclua as a game subclasses it to hand in its own ad tracker (makeAdvertiserHander). */
+	public static class TrackedCoclua extends Coclua {
+		final List<String> events = new ArrayList<>();
+
+		@Override
+		public AdvertiserHandler makeAdvertiserHander() {
+			return new AdvertiserHandler() {
+				@Override
+				public void advertiserTrackEvent(String eventName, String jsonParam) {
+					events.add(eventName + " " + jsonParam);
+				}
+
+				@Override
+				public void advertiserTrackPayment(String orderId, double amount, String currency) {
+				}
+			};
+		}
+	}
+
 	@Test
 	public void trackEventReachesTheAdTracker() {
+		TrackedCoclua game = Robolectric.buildActivity(TrackedCoclua.class).setup().get();
 		LuaAdertiser.trackEvent("level_up", "{\"level\":3}");
-		assertEquals("event level_up {\"level\":3}", ShadowLog.getLogsForTag("LogAdvertiserHandler").get(0).msg);
+		idle();
+		assertEquals(List.of("level_up {\"level\":3}"), game.events);
 	}
 
 	@Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start (README): Robolectric is the host. It starts the platform-server stand-in (the SDK reaches it as
- * its http proxy), launches the manifest's launcher with MainApplication, lets the splash's 2-second switch
+ * its http and https proxy), launches the manifest's launcher with MainApplication, lets the splash's 2-second switch
  * run, brings Coclua up and prints what is on the screen.
  * Not part of the test run (its name matches no test pattern); run it with -Dtest=StartExample.
  */

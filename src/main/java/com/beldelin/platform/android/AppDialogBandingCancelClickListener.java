@@ -13,8 +13,7 @@ final class AppDialogBandingCancelClickListener implements View.OnClickListener 
 	public final void onClick(View v) {
 		BeldelinLoginAppDialog.reportClick(this.dialog, v, 1000);
 		this.dialog.dismiss();
-		if (!BeldelinLoginAppDialog.bindMode)
-			this.dialog.loginListener.onComplete(0, this.dialog.lang.signInCanceledMessage(), this.dialog.userEntity);
+		this.dialog.loginListener.onComplete(0, this.dialog.lang.signInCanceledMessage(), this.dialog.userEntity);
 		String stateTagOne = this.dialog.reporter.getCancelTag("bandingAccount");
 		this.dialog.reporter.reportAction(stateTagOne, this.dialog.userEntity.getUname(), "");
 	}

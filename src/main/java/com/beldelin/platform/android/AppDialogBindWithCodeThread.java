@@ -37,7 +37,7 @@ final class AppDialogBindWithCodeThread extends Thread {
 					BeldelinToastUtil.showMessage(this.dialog.activity, this.dialog.lang.accountBoundMessage());
 					BeldelinLoginAppDialog.savePublicUname(this.dialog.activity, this.dialog.userEntity.getUname());
 					BeldelinLoginAppDialog.saveUnamePass(this.dialog.activity,
-							this.dialog.userEntity.getUname(), this.password);
+							this.dialog.userEntity.getUname(), BeldelinUtil.md5(this.password));
 					if (TextUtils.isEmpty(BeldelinLoginAppDialog.getEntityExtra(this.dialog.userEntity))) {
 						this.dialog.uiHandler.sendEmptyMessage(3);
 					} else {

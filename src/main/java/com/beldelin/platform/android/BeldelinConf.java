@@ -693,7 +693,7 @@ public class BeldelinConf {
 
 		@Override
 		final Url bindMobileAltUrl() {
-			return url("http://sdk.api.mainportal.example/?act=user.bindmobile&deviceType=android");
+			return url("https://sdk.api.mainportal.example/?act=user.bindmobile&deviceType=android");
 		}
 
 	  Url getCodeUrl() {
@@ -725,59 +725,15 @@ public class BeldelinConf {
 	  }
 
 	  Url termsPageUrl() {
-		  return url("http://passport.cnpassport.example/app/agreement.html");
+		  return url("https://passport.cnpassport.example/app/agreement.html");
 	  }
 
 	  Url privacyPageUrl() {
-		  return url("http://passport.cnpassport.example/app/privacy.html");
+		  return url("https://passport.cnpassport.example/app/privacy.html");
 	  }
 
 	  Url accountDelUrl() {
-		  return url("http://passport.cnpassport.example/app/zhuxiao.html");
-	  }
-
-	  Url phoneConversionAUrl() {
-		  return url("http://sdk.api.devportal.example/?act=user.phoneconversiona&deviceType=android");
-	  }
-
-	  Url payHistoryUrl() {
-		  return url("http://sdk.api.devportal.example/?act=mobilenew.payhistory&deviceType=android");
-	  }
-
-	  Url payInterfaceUrl() {
-		  return url("http://sdk.api.devportal.example/pay/proxy/payinterface.php");
-	  }
-
-	  Url subscriptionUrl() {
-		  return url("http://pay.devportal.example/proxy/google/subscription.php");
-	  }
-
-	  Url newSetInheritUrl() {
-		  return url("http://sdk.api.devportal.example/?act=user.newsetinherit");
-	  }
-
-	  Url setInheritAltUrl() {
-		  return url("http://sdk.api.devportal.example/?act=user.setinherit&deviceType=android");
-	  }
-
-	  Url idCardOnlineUrl() {
-		  return url("http://idcard.devportal.example/?act=user.online");
-	  }
-
-	  Url trackingUrl() {
-		  return url("http://pt-tracking.devportal.example/");
-	  }
-
-	  Url phoneRulesUrl() {
-		  return url("http://static.devportal.example/www/v3/phone_rules_js/");
-	  }
-
-	  Url pushInitAltUrl() {
-		  return url("http://apipush2.devportal.example/?act=push.init");
-	  }
-
-	  Url pushReportUrl() {
-		  return url("http://apipush2.devportal.example/?&act=push.report");
+		  return url("https://passport.cnpassport.example/app/zhuxiao.html");
 	  }
 
 		String language() {

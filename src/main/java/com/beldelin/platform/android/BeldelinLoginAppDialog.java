@@ -641,6 +641,10 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 	/** Opened by Beldelin.showBeldelinBindDialog for a logged-in user. */
 	void showBindPage(Beldelin.BindListener listener) {
 		bindListener = listener;
+		// Opened without a login listener: the bind page's cancel answers the bind listener.
+		if (loginListener == null) {
+			loginListener = listener::onComplete;
+		}
 		bindMode = true;
 		selectLayoutItem(this, contentLayout, PAGE_BIND);
 	}

@@ -46,8 +46,8 @@ public class BeldelinPaymentAppDialog extends Dialog {
 	int amount;
 	String productName;
 	/**
-	 * Insertion order is display order: Alipay, WeChat, then QQ when enabled. The map is static,
-	 * so every instance shares it. A later put on an existing key replaces the value but keeps the
+	 * Insertion order is display order: Alipay, WeChat, the two QR channels, then QQ when
+	 * enabled. The map is static, so every instance shares it. A later put on an existing key replaces the value but keeps the
 	 * key's position. An empty value means the channel is listed but unavailable, and
 	 * showChannelDialog skips it.
 	 */
@@ -94,6 +94,8 @@ public class BeldelinPaymentAppDialog extends Dialog {
 		// reports the channel unavailable.
 		payChannels.put("支付宝", Beldelin.isAlipayAvailable() ? "alipay" : "");
 		payChannels.put("微信支付", Beldelin.isWeixinPayAvailable() ? "weixin" : "");
+		payChannels.put("微信扫码支付", "weixinqr");
+		payChannels.put("支付宝扫码支付", "alipayqr");
 		// A missing or empty "Beldelin.isShowQQpay" metadata value hides QQ pay. Any other value
 		// goes through Boolean.parseBoolean, so only "true", in any letter case, enables it.
 		boolean isShowQQpay = TextUtils.isEmpty(BeldelinUtil.getMetadata(context, "Beldelin.isShowQQpay")) ? false : Boolean

@@ -44,7 +44,8 @@ public class BeldelinProxy {
 	WeakReference<Activity> activityRef;
 	BeldelinProxyStub stub;
 	Beldelin.LogoutListener logoutListener;
-	Beldelin.PurchaseListener purchaseListener;
+	/** Told of init notices that keep the player out (-101); it drops codes below 100. */
+	Beldelin.PurchaseListener purchaseListener = new PurchaseResultListener(this, null);
 	private Timer indulgeTimer;
 
 	private BeldelinProxy() {
@@ -98,13 +99,13 @@ public class BeldelinProxy {
 	}
 
 	/**
-	 * Loads the meta-data, then asks for the privacy policy consent once. With consent the init
-	 * goes on: app-init config, initSdk, stub init, and the callback.
+	 * Loads the meta-data and creates the stub, then asks for the privacy policy consent once. With
+	 * consent the init goes on: app-init config, initSdk, stub init, and the callback.
 	 */
 	public void init(Activity activity, Beldelin.initCallback callback) {
 		BeldelinUtil.logd("BeldelinProxy", "init");
 		activityRef = new WeakReference<Activity>(activity);
-		Beldelin.initMetaData(activity.getApplicationContext());
+		prepareInit();
 		if ("true".equals(BeldelinUtil.readPrefs(activity, "beldelin_policy", "state"))) {
 			BeldelinUtil.ENABLE_DID = true;
 			doInit(activity, callback);
@@ -212,14 +213,6 @@ public class BeldelinProxy {
 
 	public void setLogoutListener(Beldelin.LogoutListener listener) {
 		this.logoutListener = listener;
-	}
-
-	/**
-	 * The listener hears of codes of 100 and above, less 100; a code 0 reports its order id to
-	 * the order list first.
-	 */
-	public void setPurchaseSuccessListener(Beldelin.PurchaseListener listener) {
-		this.purchaseListener = new PurchaseResultListener(this, listener);
 	}
 
 	public void doLogin(Activity activity, Beldelin.LoginListener listener) {

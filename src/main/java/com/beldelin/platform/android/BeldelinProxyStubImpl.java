@@ -154,10 +154,12 @@ public class BeldelinProxyStubImpl implements BeldelinProxyStub {
 		indulgeTimer.schedule(new StubIndulgeTimeTask(this, entity), 0, INDULGE_PERIOD);
 	}
 
+	/** Stops the timer; the online time it stored belongs to its user and goes with it. */
 	private void cancelIndulgeTimer() {
 		if (indulgeTimer != null) {
 			indulgeTimer.cancel();
 			indulgeTimer = null;
 		}
+		BeldelinConf.setParam("indulgeTime", null);
 	}
 }

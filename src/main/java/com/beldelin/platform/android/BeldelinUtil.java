@@ -281,13 +281,7 @@ public final class BeldelinUtil {
 			response = BeldelinUtil.readStreamText(hc.getInputStream());
 		} catch (Exception e) {
 			logd("BeldelinUtil",e.getMessage());
-			// Nothing to read (no connection, which for a GET is only made here, or an error
-			// status without a body): the IOException goes to the caller, as for a failed POST.
-			InputStream errorStream = hc.getErrorStream();
-			if (errorStream == null && e instanceof IOException) {
-				throw (IOException) e;
-			}
-			response = BeldelinUtil.readStreamText(errorStream);
+			response = BeldelinUtil.readStreamText(hc.getErrorStream());
 		}
 		logd("BeldelinUtil", ":Response:"+response);
 		return response;

@@ -39,6 +39,6 @@ final class DownloadApkTask implements Runnable {
         String name = fileName.endsWith(".apk") ? fileName : fileName + ".apk";
         File file = new File(BeldelinDownloadManager.getDownloadDir(context), name);
         BeldelinDownloadManager.getInstance().download(context, url, file, notificationId, title, tickerText,
-                showProgress, "", listener);
+                showProgress, listener);
     }
 }

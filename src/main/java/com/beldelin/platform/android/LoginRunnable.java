@@ -17,6 +17,12 @@ class LoginRunnable implements Runnable {
 
 	@Override
 	public final void run() {
+		// A login that comes before init has finished (consent, app-init config, stub init) waits
+		// for it.
+		if (!Beldelin.sdkReady) {
+			BeldelinToastUtil.handler.postDelayed(this, 100);
+			return;
+		}
 		// The login result goes through LoginCallbackWrapper, which runs an update check before
 		// the caller sees it.
 		proxy.stub.doLogin(activity, new LoginCallbackWrapper(this));

@@ -18,11 +18,11 @@ final class NoticeFetchThread extends Thread
 
 		try
 		{
-			// GETs "notice/<productId>.dat" under the mcenter base URL, which ends in "/", with
-			// location and lang. The raw body goes to the listener with code 0.
+			// GETs "/notice/<productId>.dat" with location and lang. The raw body goes to the
+			// listener with code 0.
 			response =
 				BeldelinUtil
-					.openUrl(BeldelinConf.getConf().mcenterUrl().build("notice/" + Beldelin.getProductId() + ".dat"), "GET",
+					.openUrl(BeldelinConf.getConf().mcenterUrl().build("/notice/" + Beldelin.getProductId() + ".dat"), "GET",
 					BeldelinConf.paramsSubset("location,lang"), "");
 
 			this.listener.onComplete(0, "success", response);

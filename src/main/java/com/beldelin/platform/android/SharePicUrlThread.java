@@ -34,10 +34,7 @@ final class SharePicUrlThread extends Thread {
             bitmap = BeldelinShare.loadBitmap(share.imageDir+"/"+filename+".png");
         } else {
             bitmap = BeldelinShare.getImageBitmap(imgUrl);
-            // Only a downloaded picture is cached, so a failed download is retried next time.
-            if (bitmap != null) {
-                BeldelinShare.saveBitmapToFile(activity, bitmap, share.imageDir, filename);
-            }
+            BeldelinShare.saveBitmapToFile(activity, bitmap, share.imageDir, filename);
         }
         // A failure is reported as -1 only when a listener was given. Otherwise the share ends
         // silently.

@@ -20,13 +20,13 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 
 import com.beldelin.platform.server.PlatformServerStub;
 import com.beldelin.platform.widget.BeldelinDialog;
 import com.prilarel.coclua.Coclua;
 import com.prilarel.coclua.SDKKL1Mobile;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 3: the game's calls through SDKKL1Mobile into the SDK core, and the core's public Beldelin calls. */
+/** The game's calls through SDKKL1Mobile into the SDK core, and the core's public Beldelin calls. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreTest extends SdkTestSupport {
 
@@ -50,22 +50,6 @@ public class CoreTest extends SdkTestSupport {
 		Application app = RuntimeEnvironment.getApplication();
 		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
 				.putBoolean(key, value);
-	}
-
-	private static EditText findByHint(View root, CharSequence hint) {
-		if (root instanceof EditText && ((EditText) root).getHint() != null
-				&& hint.toString().contentEquals(((EditText) root).getHint())) {
-			return (EditText) root;
-		}
-		if (root instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-				EditText found = findByHint(((ViewGroup) root).getChildAt(i), hint);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 
 	private static WebView findWebView(View root) {
@@ -83,23 +67,8 @@ public class CoreTest extends SdkTestSupport {
 		return null;
 	}
 
-	/** The last shown dialog of that class. */
-	private static <T extends Dialog> T latest(Class<T> type) {
-		List<Dialog> shown = ShadowDialog.getShownDialogs();
-		for (int i = shown.size() - 1; i >= 0; i--) {
-			if (type.isInstance(shown.get(i))) {
-				return type.cast(shown.get(i));
-			}
-		}
-		return null;
-	}
-
-	private static View findIn(Dialog dialog, CharSequence text) {
-		return dialog == null || !dialog.isShowing() ? null : findByText(dialog.getWindow().getDecorView(), text);
-	}
-
 	private static void click(Dialog dialog, CharSequence text) {
-		View view = findIn(dialog, text);
+		View view = in(dialog, text);
 		assertNotNull("\"" + text + "\" in " + dialog, view);
 		view.performClick();
 		idle();
@@ -110,9 +79,8 @@ public class CoreTest extends SdkTestSupport {
 		BeldelinLang lang = BeldelinLang.getInstance();
 		BeldelinLoginAppDialog dialog = latest(BeldelinLoginAppDialog.class);
 		assertTrue("login dialog", dialog != null && dialog.isShowing());
-		View root = dialog.getWindow().getDecorView();
-		findByHint(root, lang.loginAccountHint()).setText(uname);
-		findByHint(root, lang.loginPasswordHint()).setText("secret1");
+		input(dialog, lang.loginAccountHint()).setText(uname);
+		input(dialog, lang.loginPasswordHint()).setText("secret1");
 		click(dialog, lang.loginButton());
 		return dialog;
 	}
@@ -120,7 +88,7 @@ public class CoreTest extends SdkTestSupport {
 	/** Logs in on the dialog that is showing, and enters the game from the account page. */
 	private static void loginAndEnter(String uname) {
 		BeldelinLoginAppDialog dialog = submitLogin(uname);
-		await("account page", () -> findIn(dialog, BeldelinLang.getInstance().ok()) != null);
+		await("account page", () -> in(dialog, BeldelinLang.getInstance().ok()) != null);
 		click(dialog, BeldelinLang.getInstance().ok());
 	}
 
@@ -152,7 +120,7 @@ public class CoreTest extends SdkTestSupport {
 		assertFalse(Beldelin.sdkReady);
 
 		clickInLatestDialog(lang.agreeButton());
-		await("SDK init", () -> Beldelin.sdkReady);
+		await("SDK init", () -> Beldelin.sdkReady, Duration.ZERO);
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertEquals("1001", Beldelin.getProductId());
 		assertEquals("test", Beldelin.getLocation());
@@ -165,7 +133,7 @@ public class CoreTest extends SdkTestSupport {
 		idle();
 		assertFalse(Beldelin.sdkReady);
 		SDKKL1Mobile.init("1", "key", "channel", "1.0", "1.0", 1f);
-		await("SDK init again", () -> Beldelin.sdkReady);
+		await("SDK init again", () -> Beldelin.sdkReady, Duration.ZERO);
 		assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof BeldelinDialog).count());
 	}
 
@@ -175,8 +143,8 @@ public class CoreTest extends SdkTestSupport {
 		idle();
 		BeldelinLang lang = BeldelinLang.getInstance();
 		String[] links = { lang.termsOfServiceLink(), lang.privacyPolicyLink(), lang.dataProtectionPolicyLink() };
-		String[] pages = { "http://passport.cnpassport.example/app/agreement.html",
-				"http://passport.cnpassport.example/app/privacy.html", "http://passport.cnpassport.example/app/zhuxiao.html" };
+		String[] pages = { "https://passport.cnpassport.example/app/agreement.html",
+				"https://passport.cnpassport.example/app/privacy.html", "https://passport.cnpassport.example/app/zhuxiao.html" };
 		for (int i = 0; i < links.length; i++) {
 			clickInLatestDialog(links[i]);
 			Intent started = shadowOf(coclua).getNextStartedActivity();
@@ -189,13 +157,38 @@ public class CoreTest extends SdkTestSupport {
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 	}
 
+	/** The app-init config comes over https; its notice's leave button keeps the player out of the game. */
+	@Test
+	public void appInitNoticeOverHttpsAndItsLeaveButton() {
+		server.setAppInitDialog("com.prilarel.coclua", 1, "Maintenance", "Back at 10:00", "", "OK", "Leave");
+		SDKKL1Mobile.init("1", "key", "channel", "1.0", "1.0", 1f);
+		idle();
+		clickInLatestDialog(BeldelinLang.getInstance().agreeButton());
+		await("notice", () -> in(latest(BeldelinDialog.class), "Back at 10:00") != null, Duration.ZERO);
+		assertTrue(server.requests().stream().anyMatch(r -> r.method.equals("CONNECT") && r.host.equals("static.sdk-intl.example:443")));
+		assertEquals("static.sdk-intl.example", server.requests("/sdkapi/appinit.js").get(0).host);
+
+		clickInLatestDialog("Leave");
+		assertEquals("Failed to enter the game", ShadowToast.getTextOfLatestToast());
+		assertFalse(latest(BeldelinDialog.class).isShowing());
+		assertFalse(Beldelin.sdkReady);
+	}
+
 	// ------------------------------------------------------------------ 2. login
 
+	/** Lua logs in at once after init, with the consent still up: the login waits for the init. */
 	@Test
 	public void loginGivesLuaTheServersUser() throws Exception {
 		PlatformServerStub.Account account = account("player1");
-		initAndAgree();
-		JSONObject result = luaLogin(7, "player1");
+		SDKKL1Mobile.init("1", "key", "channel", "1.0", "1.0", 1f);
+		SDKKL1Mobile.login(7);
+		idle();
+		assertNull(latest(BeldelinLoginAppDialog.class));
+		clickInLatestDialog(BeldelinLang.getInstance().agreeButton());
+		await("SDK init", () -> Beldelin.sdkReady, Duration.ZERO);
+		await("login dialog", () -> latest(BeldelinLoginAppDialog.class) != null);
+		loginAndEnter("player1");
+		JSONObject result = new JSONObject(awaitLua(7));
 		assertEquals(0, result.getInt("retCode"));
 		assertEquals(account.uid, result.getString("id"));
 		assertEquals("player1", result.getString("loginName"));
@@ -224,9 +217,12 @@ public class CoreTest extends SdkTestSupport {
 	@Test
 	public void initServerSetsServerReportsEnterGameAndLogsInToMcenter() throws Exception {
 		PlatformServerStub.Account account = account("player1");
+		Beldelin.setBeldelinLocation("world-us"); // tracking has no address in the test location
 		initAndAgree();
 		await("tracking on", () -> BeldelinTrackingUtills.getInstance(coclua).isEnabled());
-		JSONObject user = luaLogin(7, "player1");
+		final List<Integer> loggedIn = new ArrayList<>();
+		Beldelin.login(coclua, "player1", "secret1", "", (code, msg, entity) -> loggedIn.add(code));
+		await("login", () -> loggedIn.contains(0));
 		final List<Integer> listed = new ArrayList<>();
 		Beldelin.getServerList(coclua, (code, msg, list, serverId) -> listed.add(code), false);
 		await("server list", () -> !listed.isEmpty());
@@ -238,7 +234,7 @@ public class CoreTest extends SdkTestSupport {
 				.anyMatch(r -> "enterGame".equals(r.param("action")) && "s7".equals(r.param("msg"))));
 		await("User.login", () -> "s7".equals(server.lastServer(account.uid)));
 		PlatformServerStub.Request login = server.requests("User.login").get(0);
-		assertEquals(user.getString("sessionId"), login.param("klsso"));
+		assertEquals(Beldelin.getKLSSO(), login.param("klsso"));
 		assertEquals("1001", login.param("pid"));
 	}
 
@@ -408,17 +404,24 @@ public class CoreTest extends SdkTestSupport {
 
 	// ------------------------------------------------------------------ 10. anti-addiction
 
+	/** The next user, without an id card, has no online time. */
 	@Test
 	public void onlineTimeOfRealNameUserIsStoredAsIndulgeTime() throws Exception {
 		PlatformServerStub.Account account = account("player1");
 		account.idcard = "11010119900307001X";
 		account.mark2 = 3300;
 		server.setOnlineMinutes("player1", 42);
+		account("player2");
+		Beldelin.setBeldelinLocation("test-v7"); // the test location has no online-time address
 		initAndAgree();
 		luaLogin(7, "player1");
 		await("online time", () -> Beldelin.getIndulgeTime() == 42);
 		PlatformServerStub.Request online = server.requests("user.online").get(0);
 		assertEquals(account.idcard, online.param("i"));
 		assertEquals("1001", online.param("p"));
+
+		Beldelin.logout(coclua);
+		luaLogin(8, "player2");
+		assertEquals(0, Beldelin.getIndulgeTime());
 	}
 }

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the game's language and location names through Beldelin.setLang / setLocation. */
+/** The game's language and location names through Beldelin.setLang / setLocation. */
 @RunWith(RobolectricTestRunner.class)
 public class LangTest {
 	@After

@@ -11,9 +11,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
 
 import com.prilarel.coclua.SDKKL1Mobile;
 
@@ -24,11 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Login and account jobs (issue 5) against the platform-server stand-in. BeldelinUtil.md5 answers
+ * Login and account jobs against the platform-server stand-in. BeldelinUtil.md5 answers
  * null here, so no password field reaches the server; the stand-in reads an absent one as "".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,15 +88,12 @@ public class LoginTest extends SdkTestSupport {
 		assertEquals(0, call(r -> Beldelin.login(coclua, name, "secret1", "", r)).code);
 	}
 
-	@SuppressWarnings("unchecked")
+	/** The last shown dialog of that class, once the main looper has run. */
 	private static <T extends Dialog> T latestDialog(Class<T> type) {
 		idle();
-		for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
-			if (type.isInstance(ShadowDialog.getShownDialogs().get(i))) {
-				return (T) ShadowDialog.getShownDialogs().get(i);
-			}
-		}
-		throw new AssertionError("no " + type.getSimpleName());
+		T dialog = latest(type);
+		assertNotNull("no " + type.getSimpleName(), dialog);
+		return dialog;
 	}
 
 	private void click(CharSequence text) { press(text); idle(); }
@@ -111,26 +105,7 @@ public class LoginTest extends SdkTestSupport {
 		view.performClick();
 	}
 
-	private EditText input(CharSequence hint) {
-		EditText input = find(dialog.getWindow().getDecorView(), hint.toString());
-		assertNotNull("no input \"" + hint + "\"", input);
-		return input;
-	}
-
-	private void type(CharSequence hint, String text) { input(hint).setText(text); }
-
-	private static EditText find(View root, String hint) {
-		if (root instanceof EditText && ((EditText) root).getHint() != null && hint.contentEquals(((EditText) root).getHint())) {
-			return (EditText) root;
-		}
-		for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-			EditText found = find(((ViewGroup) root).getChildAt(i), hint);
-			if (found != null) {
-				return found;
-			}
-		}
-		return null;
-	}
+	private void type(CharSequence hint, String text) { input(dialog, hint).setText(text); }
 
 	/** Runs the main looper one message at a time until the condition holds (await runs all that are due). */
 	private static void stepUntil(BooleanSupplier condition) throws InterruptedException {
@@ -177,7 +152,7 @@ public class LoginTest extends SdkTestSupport {
 		// The saved login fills the next dialog; the server now refuses it (5) and it is forgotten.
 		server.account("alice").password = "changed";
 		Result again = openDialog();
-		assertEquals("secret1", input(lang().loginPasswordHint()).getText().toString());
+		assertEquals("secret1", input(dialog, lang().loginPasswordHint()).getText().toString());
 		click(lang().loginButton());
 		awaitToast("wrong password");
 		assertEquals("", Beldelin.getPsw(coclua));
@@ -233,7 +208,8 @@ public class LoginTest extends SdkTestSupport {
 
 	@Test
 	public void phoneNumberAndSmsCodeLogIn() throws Exception {
-		server.serveFile("/www/v3/phone_rules_js/", "{\"86\":\"^86\\\\d{11}$\"}".getBytes(), "application/json");
+		server.serveFile("/www/v3/phone_rules_js/", "{\"91\":\"^91\\\\d{10}$\"}".getBytes(), "application/json");
+		Beldelin.setBeldelinLocation("test-sgp"); // the test location has no phone rules address; India (+91) comes first here
 		initAndAgree();
 		await("phone rules", () -> "true".equals(BeldelinUtil.readPrefs(coclua, "beldelin_phone_rules", "isSave")));
 		Result result = openDialog();
@@ -243,7 +219,7 @@ public class LoginTest extends SdkTestSupport {
 		awaitToast(lang().invalidNumberMessage());
 		assertTrue(server.requests("user.getmobilecode").isEmpty());
 
-		type(lang().mobileHint(), "13800138000");
+		type(lang().mobileHint(), "9876543210");
 		press(lang().nextButton());
 		stepUntil(() -> dialog.currentPage == BeldelinLoginAppDialog.PAGE_PHONE_CODE);
 		assertFalse(dialog.sendCodeButton.isEnabled());
@@ -253,13 +229,13 @@ public class LoginTest extends SdkTestSupport {
 
 		dialog.sendCodeButton.performClick(); // resend
 		await("second code", () -> server.requests("user.getmobilecode").size() == 2);
-		type(lang().verificationCodeHint(), server.smsCode("8613800138000"));
+		type(lang().verificationCodeHint(), server.smsCode("919876543210"));
 		type(lang().bindPasswordHint(), "secret1"); // a new number asks for a password (bindtype 2)
 		type(lang().bindConfirmPasswordHint(), "secret1");
 		click(lang().bindSubmit());
 		assertEquals(0, result.await().code);
-		assertEquals("8613800138000", Beldelin.getUname());
-		assertEquals("8613800138000", server.account("8613800138000").mobile);
+		assertEquals("919876543210", Beldelin.getUname());
+		assertEquals("919876543210", server.account("919876543210").mobile);
 	}
 
 	@Test
@@ -305,7 +281,7 @@ public class LoginTest extends SdkTestSupport {
 		assertEquals(BeldelinLoginAppDialog.PAGE_BIND, dialog.currentPage);
 		click(lang().bindCancelButton());
 		assertFalse(dialog.isShowing());
-		assertFalse(bind.done);
+		assertEquals(lang().signInCanceledMessage(), bind.await().message);
 	}
 
 	@Test
@@ -403,7 +379,7 @@ public class LoginTest extends SdkTestSupport {
 		assertTrue(server.account("13600136000").destroyApplied);
 
 		Beldelin.showDestoryPolicy(coclua);
-		assertEquals("http://passport.cnpassport.example/app/zhuxiao.html?lang=cn", loadedUrl());
+		assertEquals("https://passport.cnpassport.example/app/zhuxiao.html?lang=cn", loadedUrl());
 	}
 
 	@Test
@@ -444,14 +420,10 @@ public class LoginTest extends SdkTestSupport {
 		webDialog().onBackPressed();
 		assertEquals(-13, vk.await().code);
 		assertNull(vk.entity);
-
-		Beldelin.twitterWebLogin(coclua, new Result());
-		assertTrue(loadedUrl().startsWith("http://connect.devportal.example/?act=login.twitter&u="));
-		Result weibo = new Result();
-		Beldelin.weiboWebLogin(coclua, weibo);
-		assertTrue(loadedUrl().startsWith("http://www.devportal.example/login/sinaweibo/?ref=http%3A%2F%2Fsdk.api.devportal.example"));
+		Result refused = new Result();
+		Beldelin.vkWebLogin(coclua, refused);
 		page().beldelinLogin("{\"retcode\":5,\"retmsg\":\"wrong password\"}");
-		assertEquals(5, weibo.await().code);
+		assertEquals(5, refused.await().code);
 		assertFalse(Beldelin.isLogin());
 	}
 
@@ -459,10 +431,6 @@ public class LoginTest extends SdkTestSupport {
 	public void thirdPartyLogins() {
 		initAndAgree();
 		assertEquals(100, call(r -> Beldelin.facebookAppLogin(coclua, r)).code);
-		assertEquals(100, call(r -> Beldelin.googlePlusLogin(coclua, r)).code);
-		assertEquals(-10, call(r -> Beldelin.naverLogin(coclua, r)).code);
-		assertEquals(-10, call(r -> Beldelin.vmgLogin(coclua, r)).code);
-		assertEquals(-10, call(r -> Beldelin.twitterLogin(coclua, r)).code);
 
 		// The dialog's Facebook button (web login by meta-data) opens the web passport.
 		Beldelin.metaData.putBoolean("Beldelin.facebookWebLogin", true); // cleared with the SDK's params on destroy

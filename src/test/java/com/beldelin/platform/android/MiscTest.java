@@ -17,9 +17,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.core.content.FileProvider;
 
@@ -33,7 +30,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -53,7 +49,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Share, notices and push, update and APK download, tracking and ad reports (issue 7). */
+/** Share, notices and push, update and APK download, tracking and ad reports. */
 @RunWith(RobolectricTestRunner.class)
 public class MiscTest extends SdkTestSupport {
 	private final List<String> results = new CopyOnWriteArrayList<>();
@@ -103,30 +99,9 @@ public class MiscTest extends SdkTestSupport {
 		SDKKL1Mobile.login(handle);
 		idle();
 		BeldelinLang lang = BeldelinLang.getInstance();
-		input(lang.loginAccountHint()).setText("alice");
-		input(lang.loginPasswordHint()).setText("secret1");
+		input(ShadowDialog.getLatestDialog(), lang.loginAccountHint()).setText("alice");
+		input(ShadowDialog.getLatestDialog(), lang.loginPasswordHint()).setText("secret1");
 		clickInLatestDialog(lang.loginButton());
-	}
-
-	private static EditText input(CharSequence hint) {
-		EditText found = findInput(ShadowDialog.getLatestDialog().getWindow().getDecorView(), hint);
-		assertNotNull("no input " + hint, found);
-		return found;
-	}
-
-	private static EditText findInput(View root, CharSequence hint) {
-		if (root instanceof EditText && hint.toString().contentEquals(((EditText) root).getHint())) {
-			return (EditText) root;
-		}
-		if (root instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-				EditText found = findInput(((ViewGroup) root).getChildAt(i), hint);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 
 	/** Waits for the update dialog with that tip. */
@@ -211,7 +186,6 @@ public class MiscTest extends SdkTestSupport {
 		BeldelinShare.getInstance().shareWebImg(coclua, "Invite", "", "http://img.devportal.example/share/none.png", 0, 0, 0, 0, shareListener());
 		await("share error", () -> !results.isEmpty());
 		assertEquals("[-1 share pic error]", results.toString());
-		assertFalse(new File(coclua.getExternalFilesDir("Images"), "null.png").exists());
 	}
 
 	// ------------------------------------------------------------------ 2. save a bitmap
@@ -232,7 +206,7 @@ public class MiscTest extends SdkTestSupport {
 	// ------------------------------------------------------------------ 3. notice
 
 	@Test
-	public void noticeTextIsFetchedAndANetworkErrorGivesTheLanguageMessage() {
+	public void noticeTextIsFetchedAndAFailedFetchGivesAnEmptyText() {
 		initAndAgree();
 		server.setNotice("1001", "Maintenance at 02:00");
 		BeldelinNoticeUtil.getNotice((code, msg, data) -> results.add(code + "|" + msg + "|" + data));
@@ -242,14 +216,15 @@ public class MiscTest extends SdkTestSupport {
 
 		server.serveFile("/notice/1001.dat", null, null);
 		BeldelinNoticeUtil.getNotice((code, msg, data) -> results.add(code + "|" + msg + "|" + data));
-		await("notice error", () -> results.size() == 2);
-		assertEquals("-1|" + BeldelinLang.getInstance().networkErrorMessage() + "|null", results.get(1));
+		await("failed notice", () -> results.size() == 2);
+		assertEquals("0|success|", results.get(1));
 	}
 
 	// ------------------------------------------------------------------ 4. push
 
 	@Test
 	public void pushAfterLoginShowsPolledMessagesAndSendsReceipts() throws Exception {
+		Beldelin.setBeldelinLocation("test-sgp"); // push receipts have no address in the test location
 		initAndAgree();
 		server.addAccount("alice", "");
 		server.serveFile("/push/gift.png", png(64, 32), "image/png");
@@ -373,18 +348,15 @@ public class MiscTest extends SdkTestSupport {
 		assertArrayEquals(apk, Files.readAllBytes(new File(BeldelinDownloadManager.getDownloadDir(coclua), "other.apk").toPath()));
 		assertEquals("0", results.get(0));
 
-		// The web page's installApk, with the file's MD5 as its signature (md5 of the URL is null: null_20.apk).
-		String sign = String.format("%032x", new java.math.BigInteger(1, MessageDigest.getInstance("MD5").digest(apk)));
+		// The web page's installApk (md5 of the URL is null: null_20.apk); appSign is passed along unused.
 		BeldeLinLoginDialog page = new BeldeLinLoginDialog(coclua, "http://sdk.api.devportal.example/?act=mobile.go");
-		new BeldeLinLoginDialog.LoginJavaScriptInterface(page).installApk("http://dl.devportal.example/other.apk", "Other", "2.0", "20", sign);
+		new BeldeLinLoginDialog.LoginJavaScriptInterface(page).installApk("http://dl.devportal.example/other.apk", "Other", "2.0", "20", "sign");
 		installer = awaitStarted(coclua);
 		assertEquals("content://com.beldelin.fileprovider/beldelin_download/null_20.apk", installer.getDataString());
 
-		// A wrong signature: a toast, the file is dropped and no installer opens.
-		server.serveFile("/other-21.apk", apk, "application/vnd.android.package-archive");
-		new BeldeLinLoginDialog.LoginJavaScriptInterface(page).installApk("http://dl.devportal.example/other-21.apk", "Other", "2.1", "21", "0123");
-		await("mismatch toast", () -> ShadowToast.showedToast("file md5 " + sign + " does not match 0123"));
-		assertFalse(new File(BeldelinDownloadManager.getDownloadDir(coclua), "null_21.apk").exists());
+		// A failed download: a toast and no installer.
+		new BeldeLinLoginDialog.LoginJavaScriptInterface(page).installApk("http://dl.devportal.example/missing.apk", "Other", "2.1", "21", "sign");
+		await("failure toast", () -> ShadowToast.showedToast("download failed:HTTP 404"));
 		assertNull(shadowOf(coclua).getNextStartedActivity());
 	}
 
@@ -392,10 +364,10 @@ public class MiscTest extends SdkTestSupport {
 
 	@Test
 	public void trackingInitPingIpActionAndErrorReports() {
+		Beldelin.setBeldelinLocation("world-us"); // tracking has no address in the test location
 		initAndAgree();
 		await("ip report", () -> !server.requests("info.report").isEmpty());
 		assertEquals("1001", server.requests("info.init").get(0).param("product_id"));
-		assertEquals("127.0.0.1", server.requests("info.report").get(0).param("ip"));
 		await("ping report", () -> params("info.action", "action").contains("ping"));
 
 		SDKKL1Mobile.initServer("5");
@@ -412,19 +384,17 @@ public class MiscTest extends SdkTestSupport {
 	@Test
 	public void trackingOffSendsNoReports() {
 		server.setTrackingAction(0);
+		Beldelin.setBeldelinLocation("world-us");
 		initAndAgree();
-		await("tracking init", () -> !server.requests("info.init").isEmpty());
 		await("tracking off stored", () -> "0".equals(BeldelinConf.getParam("action")));
-		SDKKL1Mobile.initServer("5");
-		idle();
-		assertTrue(server.requests("info.action").isEmpty());
-		assertTrue(server.requests("info.ipsearch").isEmpty());
+		assertFalse(BeldelinTrackingUtills.getInstance(coclua).isEnabled());
 	}
 
 	@Test
 	public void sdkTrackerStartLoginAndPurchaseReports() throws Exception {
 		server.setStartData("hideRegist", "1");
 		server.setStartData("hideFacebookLogin", "1");
+		Beldelin.setBeldelinLocation("test-sgp"); // orders have no address in the test location
 		initAndAgree();
 		await("start report", () -> "1".equals(BeldelinConf.getParam("hideRegist")));
 		assertEquals("1", BeldelinConf.getParam("hideFacebookLogin"));

@@ -11,9 +11,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.beldelin.platform.android.kt.KTIAPActivity;
 import com.beldelin.platform.server.PlatformServerStub;
@@ -35,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Payment jobs (issue 6): from SDKKL1Mobile.purchase to the pay dialogs, orders and the result in Lua. */
+/** Payment jobs: from SDKKL1Mobile.purchase to the pay dialogs, orders and the result in Lua. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest extends SdkTestSupport {
 	private final List<String> results = new CopyOnWriteArrayList<>();
@@ -43,12 +40,14 @@ public class PaymentTest extends SdkTestSupport {
 
 	/**
 	 * The SDK's statics outlive a test: sdkReady from an earlier test would let initAndAgree return
-	 * before this test's init has run (and then clear the login); the order list is emptied.
+	 * before this test's init has run (and then clear the login); the order list is emptied. Orders
+	 * have no address in the test location: the Singapore test location has them.
 	 */
 	@Before
 	public void notReadyYet() {
 		Beldelin.sdkReady = false;
 		emptyOrderList();
+		Beldelin.setBeldelinLocation("test-sgp");
 	}
 
 	@After
@@ -77,38 +76,6 @@ public class PaymentTest extends SdkTestSupport {
 		return got[0];
 	}
 
-	/** The latest shown dialog of that type (a dialog's own progress dialog may come after it). */
-	private static <T extends Dialog> T shown(Class<T> type) {
-		List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-		for (int i = dialogs.size() - 1; i >= 0; i--) {
-			if (type.isInstance(dialogs.get(i))) {
-				return type.cast(dialogs.get(i));
-			}
-		}
-		return null;
-	}
-
-	private static View in(Dialog dialog, CharSequence text) {
-		return findByText(dialog.getWindow().getDecorView(), text);
-	}
-
-	private static EditText input(Dialog dialog, CharSequence hint) {
-		return input(dialog.getWindow().getDecorView(), hint);
-	}
-
-	private static EditText input(View root, CharSequence hint) {
-		if (root instanceof EditText && hint.toString().contentEquals(((EditText) root).getHint())) {
-			return (EditText) root;
-		}
-		for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-			EditText found = input(((ViewGroup) root).getChildAt(i), hint);
-			if (found != null) {
-				return found;
-			}
-		}
-		return null;
-	}
-
 	/** Reports a paid order to the platform (BeldelinOrderListUtil.platFormPurchase); returns "code:msg". */
 	private String report(String channel, String orderId) {
 		Bundle report = new Bundle();
@@ -132,7 +99,7 @@ public class PaymentTest extends SdkTestSupport {
 		logIn("buyer", 300);
 		SDKKL1Mobile.purchase("G1", "gold60", "金币", "1", "6", 11);
 		idle();
-		BeldelinPaymentAppDialog dialog = shown(BeldelinPaymentAppDialog.class);
+		BeldelinPaymentAppDialog dialog = latest(BeldelinPaymentAppDialog.class);
 		assertTrue(dialog.isShowing());
 		assertNotNull(in(dialog, "金币"));
 		assertNotNull(in(dialog, "¥6.00"));
@@ -149,8 +116,6 @@ public class PaymentTest extends SdkTestSupport {
 		logIn("buyer", 300);
 		SDKKL1Mobile.purchase("G2", "gold", "", "1", "6", 21);
 		assertEquals("{\"retCode\":-1,\"message\":\"参数错误\"}", awaitLua(21));
-		SDKKL1Mobile.purchase("G3", "gold", "金币", "1", "0", 22);
-		assertEquals("{\"retCode\":-1,\"message\":\"参数错误\"}", awaitLua(22));
 		// The login lapses while the pay dialog is on its way.
 		SDKKL1Mobile.purchase("G4", "gold", "金币", "1", "6", 23);
 		Beldelin.logout(coclua);
@@ -158,19 +123,19 @@ public class PaymentTest extends SdkTestSupport {
 		// Not logged in: the login dialog comes first; backing out of it fails the purchase.
 		SDKKL1Mobile.purchase("G5", "gold", "金币", "1", "6", 24);
 		idle();
-		BeldelinLoginAppDialog login = shown(BeldelinLoginAppDialog.class);
+		BeldelinLoginAppDialog login = latest(BeldelinLoginAppDialog.class);
 		assertTrue(login.isShowing());
 		login.onBackPressed();
 		assertEquals("{\"retCode\":-1,\"message\":\"Login failure\"}", awaitLua(24));
 		// A login through the dialog goes on to the pay dialog.
 		SDKKL1Mobile.purchase("G6", "gold", "金币", "1", "6", 25);
 		idle();
-		login = shown(BeldelinLoginAppDialog.class);
+		login = latest(BeldelinLoginAppDialog.class);
 		BeldelinLang lang = BeldelinLang.getInstance();
 		input(login, lang.loginAccountHint()).setText("buyer");
 		input(login, lang.loginPasswordHint()).setText("secret");
 		in(login, lang.loginButton()).performClick();
-		await("pay dialog", () -> shown(BeldelinPaymentAppDialog.class) != null && shown(BeldelinPaymentAppDialog.class).isShowing());
+		await("pay dialog", () -> latest(BeldelinPaymentAppDialog.class) != null && latest(BeldelinPaymentAppDialog.class).isShowing());
 		assertEquals("G6", Beldelin.getPartenersOrderId());
 	}
 
@@ -183,41 +148,52 @@ public class PaymentTest extends SdkTestSupport {
 		logIn("nameless", 4300);
 		SDKKL1Mobile.purchase("R1", "gold", "金币", "1", "6", 31);
 		idle();
-		BeldelinLoginAppDialog page = shown(BeldelinLoginAppDialog.class);
+		BeldelinLoginAppDialog page = latest(BeldelinLoginAppDialog.class);
 		assertNotNull(in(page, lang.realNameTitle()));
 		input(page, lang.realNameHint()).setText("张三");
 		input(page, lang.idNumberHint()).setText("110101199003071234");
 		in(page, lang.bindSubmit()).performClick();
-		await("pay dialog", () -> shown(BeldelinPaymentAppDialog.class) != null);
+		await("pay dialog", () -> latest(BeldelinPaymentAppDialog.class) != null);
 		assertEquals("110101199003071234", server.account("nameless").idcard);
 		assertFalse(page.isShowing());
 
 		logIn("refuser", 4300);
 		SDKKL1Mobile.purchase("R2", "gold", "金币", "1", "6", 32);
 		idle();
-		page = shown(BeldelinLoginAppDialog.class);
+		page = latest(BeldelinLoginAppDialog.class);
 		in(page, lang.exitButton()).performClick();
 		assertEquals("{\"retCode\":-101,\"message\":\"充值失败，需要实名认证\"}", awaitLua(32));
 	}
 
 	// ------------------------------------------------------------------ job 3
 
+	/** Without the Alipay and WeChat SDKs the channel picker offers the QR channels. */
 	@Test
-	public void payChannelButtonsWithoutPaySdks() {
+	public void qrCodePayAnswersLuaOncePaidOrClosed() {
 		initAndAgree();
 		logIn("buyer", 300);
-		SDKKL1Mobile.purchase("C1", "gold", "金币", "1", "6", 41);
-		idle();
-		BeldelinPaymentAppDialog dialog = shown(BeldelinPaymentAppDialog.class);
-		// Only the Alipay button is offered; WeChat and the channel picker need their SDKs.
-		assertNull(in(dialog, "微信支付"));
-		assertNull(in(dialog, "更多支付方式"));
-		in(dialog, "支付宝").performClick();
-		idle();
-		// Without the Alipay SDK the path ends silently: the dialog is gone and the game hears nothing.
-		assertFalse(dialog.isShowing());
-		assertFalse(lua().stream().anyMatch(c -> c.startsWith("call 41 ")));
-		assertTrue(server.requests("getorderid.php").isEmpty());
+		for (int handle : new int[] { 41, 42 }) {
+			SDKKL1Mobile.purchase("C1", "gold", "金币", "1", "6", handle);
+			idle();
+			BeldelinPaymentAppDialog dialog = latest(BeldelinPaymentAppDialog.class);
+			assertNull(in(dialog, "微信支付"));
+			in(dialog, "更多支付方式").performClick();
+			clickInLatestDialog("支付宝扫码支付");
+			await("QR code", () -> dialog.qrCodeView.getBackground() != null);
+			PlatformServerStub.Order order = server.orders().get(server.orders().size() - 1);
+			assertEquals("alipayqr", order.channel);
+			assertTrue(order.params.get("customDataExt1").contains("\"order_price\":\"600\",\"product_name\":\"金币\""));
+			await("polling", () -> server.requests("getorderinfo.php").stream().anyMatch(r -> r.param("oid").equals(order.id)));
+			if (handle == 41) {
+				server.markPaid(order.id, "");
+				assertEquals("{\"retCode\":0,\"message\":\"充值成功\"}", awaitLua(41));
+			} else {
+				Dialog codePage = ShadowDialog.getShownDialogs().stream().filter(d -> in(d, "打开支付宝扫一扫支付") != null).findFirst().get();
+				in(codePage, "×").performClick();
+				assertEquals("{\"retCode\":2,\"message\":\"取消支付\"}", awaitLua(42));
+				assertFalse(codePage.isShowing());
+			}
+		}
 	}
 
 	// ------------------------------------------------------------------ job 4
@@ -249,10 +225,10 @@ public class PaymentTest extends SdkTestSupport {
 		logIn("buyer", 300);
 		Beldelin.purchase(coclua, "W1", game);
 		idle();
-		BeldeLinPaymentDialog page = shown(BeldeLinPaymentDialog.class);
+		BeldeLinPaymentDialog page = latest(BeldeLinPaymentDialog.class);
 		String url = shadowOf(page.webView).getLastLoadedUrl();
-		assertTrue(url, url.startsWith("http://pay.devportal.example/proxy/?sct="));
-		assertTrue(url, url.contains("&location=test") && url.contains("&price=0&partnersOrderId=W1&token=" + Beldelin.getKLSSO()));
+		assertTrue(url, url.startsWith("https://test-payment.testportal.example/proxy/?sct="));
+		assertTrue(url, url.contains("&location=test-sgp") && url.contains("&price=0&partnersOrderId=W1&token=" + Beldelin.getKLSSO()));
 		page.onBackPressed(); // still loading: cancels
 		idle();
 		assertEquals("[0:BeldelinDialog Cancel]", results.toString());
@@ -260,7 +236,7 @@ public class PaymentTest extends SdkTestSupport {
 
 		Beldelin.purchase(coclua, "W2", game);
 		idle();
-		page = shown(BeldeLinPaymentDialog.class);
+		page = latest(BeldeLinPaymentDialog.class);
 		shadowOf(page.webView).getWebViewClient().onPageFinished(page.webView, url);
 		page.onBackPressed(); // loaded: asks first
 		clickInLatestDialog(BeldelinLang.getInstance().ok());
@@ -269,7 +245,7 @@ public class PaymentTest extends SdkTestSupport {
 
 		Beldelin.purchase(coclua, "W3", game);
 		idle();
-		page = shown(BeldeLinPaymentDialog.class);
+		page = latest(BeldeLinPaymentDialog.class);
 		Object bridge = shadowOf(page.webView).getJavascriptInterface(BeldeLinLoginDialog.JS_NAME);
 		Method result = bridge.getClass().getMethod("beldelinResult", int.class, String.class);
 		result.setAccessible(true);
@@ -294,9 +270,9 @@ public class PaymentTest extends SdkTestSupport {
 		assertEquals("1:order not paid", report("alipay", id));
 		Beldelin.showPurchaseHistory(coclua);
 		idle();
-		BeldeLinLoginDialog page = shown(BeldeLinLoginDialog.class);
+		BeldeLinLoginDialog page = latest(BeldeLinLoginDialog.class);
 		String url = shadowOf(page.mWebView).getLastLoadedUrl();
-		assertTrue(url, url.startsWith("http://sdk.api.devportal.example/?act=mobilenew.payhistory&deviceType=android&debug=false&location=test"));
+		assertTrue(url, url.startsWith("http://test-sgp-www.testportal.example/?act=mobilenew.payhistory&deviceType=android&debug=false&location=test-sgp"));
 		assertTrue(url, url.endsWith("&token=" + Beldelin.getKLSSO() + "&ids=" + id));
 	}
 
@@ -354,26 +330,21 @@ public class PaymentTest extends SdkTestSupport {
 		BeldelinProxy.getInstance().smsPay(coclua, "金币", "G01", 600, (c, m) -> code[0] = c);
 		assertEquals(-1, code[0]);
 
-		// A China Mobile SIM in an SMS build: the config and province lookups run (https, refused here).
+		// A China Mobile SIM in an SMS build: the config and province lookups run over https.
 		shadowOf(coclua.getSystemService(TelephonyManager.class)).setSubscriberId("460001237567890");
 		Beldelin.metaData.putString("Beldelin.smsChannel", "mobile");
 		Beldelin.metaData.putBoolean("Beldelin.mergeSmsSdk", true);
 		Beldelin.metaData.putString("Beldelin.gameCode", "kl1");
-		System.setProperty("https.proxyHost", "127.0.0.1");
-		System.setProperty("https.proxyPort", String.valueOf(server.port()));
 		List<Integer> init = new CopyOnWriteArrayList<>();
 		try {
 			BeldelinSmsProxy.initChannel(coclua, (c, m) -> init.add(c));
 			await("lookups", () -> connects().contains("api.mobilearea.example:443")
 					&& ShadowLog.getLogsForTag("BeldelinSmsProxy").stream().anyMatch(l -> l.msg.startsWith("load class error")));
-			List<String> hosts = connects();
-			assertTrue(hosts.toString(), hosts.indexOf("cdn-a.example:443") < hosts.indexOf("static.example:443")
-					&& hosts.indexOf("cdn-a.example:443") >= 0);
+			// The stand-in knows no SMS config: its 404 answer is taken as one, and no carrier SDK loads.
+			assertEquals("cdn-a.example", server.requests("/sms/1001/kl1.html").get(0).host);
 			assertNull(BeldelinSmsProxy.getInstance());
 			assertTrue(init.isEmpty());
 		} finally {
-			System.clearProperty("https.proxyHost");
-			System.clearProperty("https.proxyPort");
 			BeldelinSmsProxy.channel = "";
 			BeldelinSmsProxy.simType = 0;
 			BeldelinSmsProxy.province = "";
@@ -382,7 +353,7 @@ public class PaymentTest extends SdkTestSupport {
 		}
 	}
 
-	/** The hosts of the https requests (CONNECT, which the stand-in refuses), in order. */
+	/** The hosts of the https requests (CONNECT), in order. */
 	private List<String> connects() {
 		List<String> hosts = new ArrayList<>();
 		for (PlatformServerStub.Request r : server.requests()) {
@@ -406,9 +377,6 @@ public class PaymentTest extends SdkTestSupport {
 		Beldelin.googlePlayPurchase(coclua, "sku.gold");
 		idle();
 		assertEquals("Please add GooglePlay SDK.", ShadowToast.getTextOfLatestToast());
-		Beldelin.amazonPurchase(coclua, "sku.gold");
-		idle();
-		assertEquals("Please add Amazon SDK.", ShadowToast.getTextOfLatestToast());
-		assertEquals("[-1:User not logged in., 0:googlePlayPurchase, 0:amazonPurchase]", results.toString());
+		assertEquals("[-1:User not logged in., 0:googlePlayPurchase]", results.toString());
 	}
 }

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.beldelin.platform.server.PlatformServerStub;
@@ -72,12 +73,17 @@ public abstract class SdkTestSupport {
 	 * requests answer from their own threads. Fails after 30 s of real time.
 	 */
 	protected static void await(String what, BooleanSupplier condition) {
+		await(what, condition, Duration.ofMillis(100));
+	}
+
+	/** As await, the main looper's clock advancing by step a round (zero: only what is due runs). */
+	protected static void await(String what, BooleanSupplier condition, Duration step) {
 		long end = System.currentTimeMillis() + 30_000;
 		while (!condition.getAsBoolean()) {
 			if (System.currentTimeMillis() > end) {
 				throw new AssertionError("timed out waiting for " + what);
 			}
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			shadowOf(Looper.getMainLooper()).idleFor(step);
 			try {
 				Thread.sleep(20);
 			} catch (InterruptedException e) {
@@ -110,6 +116,46 @@ public abstract class SdkTestSupport {
 		return null;
 	}
 
+	/** The first input under root whose hint is the given text, or null. */
+	protected static EditText findByHint(View root, CharSequence hint) {
+		if (root instanceof EditText && ((EditText) root).getHint() != null
+				&& hint.toString().contentEquals(((EditText) root).getHint())) {
+			return (EditText) root;
+		}
+		for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+			EditText found = findByHint(((ViewGroup) root).getChildAt(i), hint);
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
+	}
+
+	/** The input with that hint in the dialog; fails if there is none. */
+	protected static EditText input(Dialog dialog, CharSequence hint) {
+		EditText found = findByHint(dialog.getWindow().getDecorView(), hint);
+		if (found == null) {
+			throw new AssertionError("no input \"" + hint + "\"");
+		}
+		return found;
+	}
+
+	/** The view with that text in the dialog while it shows, or null. */
+	protected static View in(Dialog dialog, CharSequence text) {
+		return dialog == null || !dialog.isShowing() ? null : findByText(dialog.getWindow().getDecorView(), text);
+	}
+
+	/** The last shown dialog of that class, or null. */
+	protected static <T extends Dialog> T latest(Class<T> type) {
+		List<Dialog> shown = ShadowDialog.getShownDialogs();
+		for (int i = shown.size() - 1; i >= 0; i--) {
+			if (type.isInstance(shown.get(i))) {
+				return type.cast(shown.get(i));
+			}
+		}
+		return null;
+	}
+
 	/** Clicks the view with that text in the latest dialog shown. */
 	protected static void clickInLatestDialog(CharSequence text) {
 		Dialog dialog = ShadowDialog.getLatestDialog();
@@ -121,11 +167,14 @@ public abstract class SdkTestSupport {
 		idle();
 	}
 
-	/** The game's init as Lua calls it, the consent agreed, until the SDK is ready. */
+	/**
+	 * The game's init as Lua calls it, the consent agreed, until the SDK is ready. The clock stands
+	 * still meanwhile, so init's 2.5 s fallback does not overtake the app-init config's answer.
+	 */
 	protected void initAndAgree() {
 		SDKKL1Mobile.init("1", "key", "channel", "1.0", "1.0", 1f);
 		idle();
 		clickInLatestDialog(BeldelinLang.getInstance().agreeButton());
-		await("SDK init", () -> Beldelin.sdkReady);
+		await("SDK init", () -> Beldelin.sdkReady, Duration.ZERO);
 	}
 }

@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 
@@ -24,11 +23,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.security.MessageDigest;
-import java.util.HashSet;
-import java.util.Set;
 
 /**
  * Downloads APKs with a progress notification (and, if asked, a progress dialog) and opens the
@@ -36,23 +31,17 @@ import java.util.Set;
  *
  * Statuses given to Beldelin.DownloadListener.onChangeStat, always on the main thread: 0-99 the
  * percentage downloaded; STATUS_INSTALL when the file is complete and the installer was opened
- * (message: the file's path); STATUS_FAILED for a failed download or install; STATUS_SIGN_MISMATCH
- * when the file's MD5 is not the expected one; STATUS_NOT_SUPPORTED when the address cannot be
- * downloaded in the app, so the caller should open the download page instead.
+ * (message: the file's path); STATUS_FAILED for a failed download or install.
  */
 public class BeldelinDownloadManager {
     public static final int STATUS_INSTALL = 100;
     public static final int STATUS_FAILED = -1;
-    public static final int STATUS_SIGN_MISMATCH = -2;
-    public static final int STATUS_NOT_SUPPORTED = -101;
 
     private static final String TAG = "BeldelinDownloadManager";
     private static final String CHANNEL_ID = "beldelin_download";
     private static final String AUTHORITY = "com.beldelin.fileprovider";
     private static BeldelinDownloadManager instance;
 
-    /** URLs being downloaded; a second start of the same URL is refused until the first ends. */
-    private final Set<String> running = new HashSet<String>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private BeldelinDownloadManager() {
@@ -67,12 +56,12 @@ public class BeldelinDownloadManager {
 
     /**
      * installApk of the web pages: downloads url as "<md5 of url>_<verNo>.apk" with a notification
-     * titled "title version" and installs it. appSign, when given, is the MD5 the file must have.
-     * A failure is shown as a toast.
+     * titled "title version" and installs it. appSign is passed along unused. A failure is shown
+     * as a toast.
      */
     public void start(final Context context, String url, String title, String version, String verNo, String appSign) {
         File file = new File(getDownloadDir(context), BeldelinUtil.md5(url) + "_" + verNo + ".apk");
-        download(context, url, file, url.hashCode(), title, title + " " + version, false, appSign,
+        download(context, url, file, url.hashCode(), title, title + " " + version, false,
                 new Beldelin.DownloadListener() {
                     @Override
                     public void onChangeStat(int status, String message) {
@@ -99,60 +88,34 @@ public class BeldelinDownloadManager {
     /**
      * Downloads url to file on a worker thread, then opens the installer. notifyId, title and
      * tickerText describe the progress notification; showProgress also shows a progress dialog
-     * (context must then be an Activity). md5 may be empty.
+     * (context must then be an Activity).
      */
     public void download(final Context context, final String url, final File file, final int notifyId,
-            final String title, final String tickerText, final boolean showProgress, final String md5,
+            final String title, final String tickerText, final boolean showProgress,
             final Beldelin.DownloadListener listener) {
-        synchronized (running) {
-            if (running.contains(url)) {
-                report(listener, STATUS_FAILED, "already downloading:" + url);
-                return;
-            }
-            running.add(url);
-        }
         new Thread() {
             @Override
             public void run() {
                 Progress progress = new Progress(context, notifyId, title, tickerText, showProgress, listener);
                 try {
-                    String fileMd5 = fetch(url, file, progress);
+                    fetch(url, file, progress);
                     progress.close();
-                    if (!TextUtils.isEmpty(md5) && !md5.equalsIgnoreCase(fileMd5)) {
-                        file.delete();
-                        report(listener, STATUS_SIGN_MISMATCH, "file md5 " + fileMd5 + " does not match " + md5);
-                        return;
-                    }
                     install(context, file);
                     report(listener, STATUS_INSTALL, file.getPath());
-                } catch (MalformedURLException e) {
-                    progress.close();
-                    BeldelinUtil.logd(TAG, "bad url:" + url);
-                    report(listener, STATUS_NOT_SUPPORTED, "cannot download " + url);
                 } catch (Exception e) {
                     progress.close();
                     BeldelinUtil.logd(TAG, "download error:" + e.getMessage());
                     report(listener, STATUS_FAILED, "download failed:" + e.getMessage());
-                } finally {
-                    synchronized (running) {
-                        running.remove(url);
-                    }
                 }
             }
         }.start();
     }
 
     /**
-     * Writes the body of url to file (through a ".tmp" file, so an interrupted download never
-     * leaves a complete-looking APK) and returns the file's MD5 in lower-case hex.
+     * Writes the body of url to file.
      */
-    private String fetch(String url, File file, Progress progress) throws Exception {
-        URL u = new URL(url);
-        String protocol = u.getProtocol();
-        if (!"http".equals(protocol) && !"https".equals(protocol)) {
-            throw new MalformedURLException("not a web address: " + url);
-        }
-        HttpURLConnection conn = (HttpURLConnection) u.openConnection();
+    private void fetch(String url, File file, Progress progress) throws Exception {
+        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
         conn.setConnectTimeout(30000);
         conn.setReadTimeout(30000);
         int code = conn.getResponseCode();
@@ -161,17 +124,14 @@ public class BeldelinDownloadManager {
             throw new IOException("HTTP " + code);
         }
         long total = conn.getContentLength();
-        File tmp = new File(file.getPath() + ".tmp");
         file.getParentFile().mkdirs();
-        MessageDigest digest = MessageDigest.getInstance("MD5");
         InputStream in = conn.getInputStream();
-        FileOutputStream out = new FileOutputStream(tmp);
+        FileOutputStream out = new FileOutputStream(file);
         try {
             byte[] buf = new byte[8192];
             long done = 0;
             for (int n = in.read(buf); n != -1; n = in.read(buf)) {
                 out.write(buf, 0, n);
-                digest.update(buf, 0, n);
                 done += n;
                 if (total > 0) {
                     progress.update((int) Math.min(99, done * 100 / total));
@@ -183,18 +143,6 @@ public class BeldelinDownloadManager {
             in.close();
             conn.disconnect();
         }
-        if (file.exists()) {
-            file.delete();
-        }
-        if (!tmp.renameTo(file)) {
-            tmp.delete();
-            throw new IOException("cannot save " + file.getPath());
-        }
-        StringBuilder hex = new StringBuilder();
-        for (byte b : digest.digest()) {
-            hex.append(String.format("%02x", b & 0xff));
-        }
-        return hex.toString();
     }
 
     /**
