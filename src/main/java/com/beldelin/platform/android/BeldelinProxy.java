@@ -277,15 +277,21 @@ public class BeldelinProxy {
 	 */
 	public void setIndulgeTime(BeldelinEntity entity) {
 		BeldelinUtil.logd("BeldelinProxy", "setIndulgeTime");
-		if (indulgeTimer != null) {
-			indulgeTimer.cancel();
-			indulgeTimer = null;
-		}
+		cancelIndulgeTimer();
 		if (entity == null || TextUtils.isEmpty(entity.getIdcard())) {
 			return;
 		}
 		indulgeTimer = new Timer(true);
 		indulgeTimer.schedule(new IndulgeTimeTask(this, entity), 0, INDULGE_PERIOD);
+	}
+
+	/** Stops the timer; the online time it stored belongs to its user and goes with it. */
+	private void cancelIndulgeTimer() {
+		if (indulgeTimer != null) {
+			indulgeTimer.cancel();
+			indulgeTimer = null;
+		}
+		BeldelinConf.setParam("indulgeTime", null);
 	}
 
 	public void onStart(Activity activity) {
@@ -309,10 +315,7 @@ public class BeldelinProxy {
 	}
 
 	public void onDestroy(Activity activity) {
-		if (indulgeTimer != null) {
-			indulgeTimer.cancel();
-			indulgeTimer = null;
-		}
+		cancelIndulgeTimer();
 		postToStub(activity, new DestroyRunnable(this, activity));
 	}
 

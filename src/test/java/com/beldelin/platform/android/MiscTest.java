@@ -382,7 +382,7 @@ public class MiscTest extends SdkTestSupport {
 	}
 
 	@Test
-	public void trackingOffSendsNoReports() {
+	public void trackingOffFromTheServerTurnsReportsOff() {
 		server.setTrackingAction(0);
 		Beldelin.setBeldelinLocation("world-us");
 		initAndAgree();

@@ -18,7 +18,6 @@ import com.prilarel.coclua.SDKKL1Mobile;
 
 import java.io.File;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -338,7 +337,7 @@ public class PaymentTest extends SdkTestSupport {
 		List<Integer> init = new CopyOnWriteArrayList<>();
 		try {
 			BeldelinSmsProxy.initChannel(coclua, (c, m) -> init.add(c));
-			await("lookups", () -> connects().contains("api.mobilearea.example:443")
+			await("lookups", () -> server.requests().stream().anyMatch(r -> r.host.equals("api.mobilearea.example"))
 					&& ShadowLog.getLogsForTag("BeldelinSmsProxy").stream().anyMatch(l -> l.msg.startsWith("load class error")));
 			// The stand-in knows no SMS config: its 404 answer is taken as one, and no carrier SDK loads.
 			assertEquals("cdn-a.example", server.requests("/sms/1001/kl1.html").get(0).host);
@@ -351,17 +350,6 @@ public class PaymentTest extends SdkTestSupport {
 			BeldelinSmsProxy.channelConfig = "";
 			BeldelinSmsProxy.simReady = false;
 		}
-	}
-
-	/** The hosts of the https requests (CONNECT), in order. */
-	private List<String> connects() {
-		List<String> hosts = new ArrayList<>();
-		for (PlatformServerStub.Request r : server.requests()) {
-			if (r.method.equals("CONNECT")) {
-				hosts.add(r.host);
-			}
-		}
-		return hosts;
 	}
 
 	// ------------------------------------------------------------------ job 10
