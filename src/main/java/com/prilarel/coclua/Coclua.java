@@ -356,6 +356,11 @@ public class Coclua extends Cocos2dxActivity {
 								if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)) {
 									long downloadId = intent.getLongExtra(
 											DownloadManager.EXTRA_DOWNLOAD_ID, 0);
+									// Only this request's completion is handled, once.
+									if (downloadId != enqueue) {
+										return;
+									}
+									Coclua.context.unregisterReceiver(this);
 									Query query = new Query();
 									query.setFilterById(enqueue);
 									Cursor c = manager.query(query);
@@ -371,6 +376,7 @@ public class Coclua extends Cocos2dxActivity {
 											installApk(Uri.parse(strUri).getPath());
 										}
 									}
+									c.close();
 								}
 							}
 						};

@@ -17,6 +17,7 @@ import com.beldelin.platform.android.BeldelinEntity;
 import com.beldelin.platform.android.BeldelinProxy;
 
 import org.cocos2dx.lib.CCLuaJavaBridge;
+import org.json.JSONObject;
 
 public class SDKKL1Mobile {
     private static final String TAG = SDKKL1Mobile.class.getCanonicalName();
@@ -130,7 +131,8 @@ public class SDKKL1Mobile {
      */
     public static void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults){
         Log.d(TAG, "@@@@@@@@ onRequestPermissionsResult");
-        if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED ) {
+        // An interrupted request delivers no results and counts as a refusal.
+        if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED ) {
             Log.d(TAG, "申请成功");
         } else {
             Log.d(TAG, "申请失败");
@@ -185,15 +187,21 @@ public class SDKKL1Mobile {
                         // A retCode of 0 reports id, loginName and sessionId. Any other code
                         // reports only message.
                         if (retCode == 0) {
-                            jsonResult = "{\"retCode\":" + retCode + ",\"id\":\"" + entity.getUserId() +
-                                    "\",\"loginName\":\"" + entity.getUname() +
-                                    "\",\"sessionId\":\"" + entity.getKLSSO() + "\"}";
+                            jsonResult = "{\"retCode\":" + retCode + ",\"id\":" + JSONObject.quote(entity.getUserId()) +
+                                    ",\"loginName\":" + JSONObject.quote(entity.getUname()) +
+                                    ",\"sessionId\":" + JSONObject.quote(entity.getKLSSO()) + "}";
                         } else {
-                            jsonResult = "{\"retCode\":" + retCode + ",\"message\":\"" + error + "\"}";
+                            jsonResult = "{\"retCode\":" + retCode + ",\"message\":" + JSONObject.quote(error) + "}";
                         }
                         Log.d("SDKKL1Mobile", "jsonResult" + jsonResult);
-                        CCLuaJavaBridge.callLuaFunctionWithString(onComplete, jsonResult);
-                        CCLuaJavaBridge.releaseLuaFunction(onComplete);
+                        // Lua runs on the GL thread, as in checkVersion.
+                        activity.runOnGLThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                CCLuaJavaBridge.callLuaFunctionWithString(onComplete, jsonResult);
+                                CCLuaJavaBridge.releaseLuaFunction(onComplete);
+                            }
+                        });
                     }
                 });
             }
@@ -238,11 +246,16 @@ public class SDKKL1Mobile {
                             @Override
                             public void onComplete(int retCode, String retMsg) {
                                 Log.d("SDKKL1Mobile", "purchase retCode:" + retCode + " retMsg:" + retMsg);
-                                String jsonResult = "{\"retCode\":"
-                                        + retCode + ",\"message\":\""
-                                        + retMsg + "\"}";
-                                CCLuaJavaBridge.callLuaFunctionWithString(onComplete, jsonResult);
-                                CCLuaJavaBridge.releaseLuaFunction(onComplete);
+                                final String jsonResult = "{\"retCode\":"
+                                        + retCode + ",\"message\":"
+                                        + JSONObject.quote(retMsg) + "}";
+                                activity.runOnGLThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        CCLuaJavaBridge.callLuaFunctionWithString(onComplete, jsonResult);
+                                        CCLuaJavaBridge.releaseLuaFunction(onComplete);
+                                    }
+                                });
                             }
                         });
             }

@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.util.Log;
 
 public class SplashScreen extends Activity {
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,9 +27,9 @@ public class SplashScreen extends Activity {
         super.onResume();
         Log.d("SplashScreen","onResume");
         final SplashScreen self = this;
-        // Each resume posts a 2000 ms delayed switch to the main thread. finish runs first, so
-        // Back does not return to the splash.
-        new Handler().postDelayed(new Runnable() {
+        // Each resume posts a 2000 ms delayed switch to the main thread, and each pause removes it.
+        // finish runs first, so Back does not return to the splash.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Log.d("SplashScreen", "switching to Coclua");
@@ -40,6 +42,7 @@ public class SplashScreen extends Activity {
     @Override
     protected void onPause(){
         super.onPause();
+        handler.removeCallbacksAndMessages(null);
         Log.d("SplashScreen", "onPause");
     }
 }

@@ -27,6 +27,8 @@ final class AppDialogChangePwdCompleteListener implements Beldelin.ChangePwdList
 				this.dialog.reporter.reportError(this.dialog.actionTag, errMsg, "doChange");
 			} else if (errCode == 66 || errCode == 7) {
 				BeldelinLoginAppDialog.clearPasswordState(this.dialog);
+				this.dialog.actionTag = this.dialog.reporter.getErrTag("changePassword");
+				this.dialog.actionMessage = errMsg;
 				BeldelinToastUtil.showMessage(this.dialog.activity, errMsg);
 				this.dialog.uiHandler.sendEmptyMessage(4);
 			} else {

@@ -16,7 +16,7 @@ class AppInitThread extends Thread {
     final Activity activity;
 
     /**
-     * Read by AppInitTimeoutTask to decide whether it runs the runnable itself.
+     * Set by whichever of the fetch and AppInitTimeoutTask claims the runnable first (claim).
      */
     boolean initDone;
 
@@ -27,8 +27,18 @@ class AppInitThread extends Thread {
         activity = at;
     }
 
+    /**
+     * True only for the first caller, which then runs the runnable; the other one skips it.
+     */
+    synchronized boolean claim() {
+        boolean first = !initDone;
+        initDone = true;
+        return first;
+    }
+
     public void run() {
         final AppInitTimeoutTask runTimeout = new AppInitTimeoutTask(this);
+        boolean claimed = false;
         try {
             boolean isCn = String.valueOf(proxy.getMetaData().get("Beldelin.location")).contains("cn");
             String url = isCn ? "https://static.sdk-cn.example/sdkapi/appinit.js" : "https://static.sdk-intl.example/sdkapi/appinit.js";
@@ -41,7 +51,10 @@ class AppInitThread extends Thread {
             String json = BeldelinUtil.openUrl(url, "GET", bundle, "");
             JSONObject jsonObject = BeldelinUtil.parseJson(json);
             System.out.println("beldelin init info:" + jsonObject.toString());
-            initDone = true;
+            claimed = claim();
+            if (!claimed) {
+                return;
+            }
             BeldelinToastUtil.handler.removeCallbacks(runTimeout);
             // Only an entry keyed by this app's package name can show a dialog.
             if(jsonObject.has(activity.getPackageName())) {
@@ -65,10 +78,9 @@ class AppInitThread extends Thread {
             }
         } catch (Exception e) {
             System.out.println("beldelin init error:" + e.getMessage());
-            // If the request failed before initDone was set, the pending timeout is cancelled and
-            // the flow still continues.
-            if (!initDone) {
-                initDone = true;
+            // If the request or the config failed before the timeout ran, the pending timeout is
+            // cancelled and the flow still continues.
+            if (claimed || claim()) {
                 BeldelinToastUtil.handler.removeCallbacks(runTimeout);
                 activity.runOnUiThread(runnable);
             }

@@ -14,11 +14,9 @@ class AppInitTimeoutTask implements Runnable {
 
 		System.out.println("appinit::time out");
 		// Falls back to running the runnable directly if the fetch has not finished.
-		if (!thread.initDone) {
+		if (thread.claim()) {
 			thread.runnable.run();
 		}
-		
-		thread.initDone = true;
 	}
 
 }

@@ -303,7 +303,7 @@ public class Beldelin {
 		String country = locale.getCountry();
 
 		if ("zh".equals(lang)) {
-			if ("CN".equals(country) || "SG".endsWith(country)) {
+			if ("CN".equals(country) || "SG".equals(country)) {
 				lang = "zh-cn";
 			} else {
 				lang = "zh-tw";
@@ -704,7 +704,7 @@ public class Beldelin {
 					BeldelinConf.getConf().mobileLoginUrl().build("location,lang,pid,u,u2"));
 			loginDialog.showLogin(wrapLoginListener(context, listener));
 		} catch (Exception e) {
-
+			listener.onComplete(-1, e.getMessage(), null);
 		}
 	}
 
@@ -722,7 +722,7 @@ public class Beldelin {
 			BeldeLinLoginDialog loginDialog = new BeldeLinLoginDialog(context, url);
 			loginDialog.showLogin(wrapLoginListener(context, listener));
 		} catch (Exception e) {
-
+			listener.onComplete(-1, e.getMessage(), null);
 		}
 	}
 
@@ -742,7 +742,9 @@ public class Beldelin {
 					redirectUrl);
 			goDialog.showWeb(dialogListener);
 		} catch (Exception e) {
-
+			if (dialogListener != null) {
+				dialogListener.onComplete(-1, e.getMessage());
+			}
 		}
 	}
 
@@ -928,7 +930,7 @@ public class Beldelin {
 					.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
 					.size() > 0) {
 				intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				intent.putExtras(params);
 				intent.putExtra("isLandscape", (context.getResources()
 						.getDisplayMetrics().widthPixels > context
@@ -960,7 +962,7 @@ public class Beldelin {
 					.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
 					.size() > 0) {
 				intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				intent.putExtras(params);
 				intent.putExtra("isLandscape", (context.getResources()
 						.getDisplayMetrics().widthPixels > context
@@ -1225,7 +1227,7 @@ public class Beldelin {
 					.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
 					.size() > 0) {
 				intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				intent.putExtra("goodsId", themeId);
 				intent.putExtra("isLandscape", (context.getResources()
 						.getDisplayMetrics().widthPixels > context
@@ -1253,7 +1255,7 @@ public class Beldelin {
 					.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
 					.size() > 0) {
 				intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				intent.putExtra("itemCode", goodsId);
 				intent.putExtra("isLandscape", (context.getResources()
 						.getDisplayMetrics().widthPixels > context
@@ -2215,8 +2217,8 @@ public class Beldelin {
 
 	public static void vkWebLogin(final Context context,
 			final LoginListener listener) {
-		String domain = Beldelin.getLocation().contains("ru") ? "http://connect.ru."
-				: "http://connect.";
+		String domain = Beldelin.getLocation().contains("ru") ? "https://connect.ru."
+				: "https://connect.";
 
 		String url = domain
 				+ BeldelinConf.getParam("domain")
@@ -2234,7 +2236,7 @@ public class Beldelin {
 
 	public static void twitterWebLogin(final Context context,
 			final LoginListener listener) {
-		String url = "http://connect." + BeldelinConf.getParam("domain")
+		String url = "https://connect." + BeldelinConf.getParam("domain")
 				+ "/?act=login.twitter&u=" + BeldelinConf.getParam("u") + "&u2="
 				+ BeldelinConf.getParam("u2") + "&ref="
 				+ URLEncoder.encode(BeldelinConf.getConf().passportUrl().build("location,lang,pid,u,u2,width,height,v",
@@ -2246,7 +2248,7 @@ public class Beldelin {
 
 	public static void weiboWebLogin(final Context context,
 			final LoginListener listener) {
-		String url = "http://www." + BeldelinConf.getParam("domain")
+		String url = "https://www." + BeldelinConf.getParam("domain")
 				+ "/login/sinaweibo/?ref="
 				+ URLEncoder.encode(BeldelinConf.getConf().passportUrl().build("location,lang,pid,u,u2,width,height,v",
 						"&sinaweibo=true&direct_enter=1"));

@@ -1,5 +1,6 @@
 package com.beldelin.platform.android;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -177,7 +178,7 @@ public class BeldelinConf {
 								hasParam = false;
 								s.append("?sct=").append(System.currentTimeMillis());
 							}
-							s.append("&").append(k).append("=").append(getParam(k));
+							s.append("&").append(k).append("=").append(Uri.encode(getParam(k)));
 						}
 					}
 				} else {
@@ -1435,7 +1436,7 @@ public class BeldelinConf {
 	 */
 	static class Global extends BeldelinConf {
 		Url phoneLoginUrl() {
-			return url("http://login.gameportal.example/?act=user.phonelogin&deviceType=android");
+			return url("https://login.gameportal.example/?act=user.phonelogin&deviceType=android");
 		}
 
 		Url phoneRegisterUrl() {
@@ -1801,7 +1802,7 @@ public class BeldelinConf {
 		}
 
 		Url pushInitUrl() {
-			return url("https://pt-apipush.twportal.example/?act=pu·sh.init");
+			return url("https://pt-apipush.twportal.example/?act=push.init");
 		}
 
 		Url termsUrl() {
@@ -2458,7 +2459,7 @@ public class BeldelinConf {
 		}
 
 		Url phoneChangePwdUrl() {
-			return url("http://login.gameportal-jp.example/?act=user.phonechangepwd&v=2.0&deviceType=android");
+			return url("https://login.gameportal-jp.example/?act=user.phonechangepwd&v=2.0&deviceType=android");
 		}
 
 		Url madUrl() {

@@ -734,7 +734,7 @@ public class BeldelinLang {
 
         @Override
         final String changePasswordSubmitButton() {
-            return "Za\u0142\u00f3\u017c konto";
+            return "Zatwierd\u017a";
         }
 
         @Override
@@ -2641,15 +2641,15 @@ public class BeldelinLang {
         }
         @Override
         final String bindAccountLabel(){//绑定手机/Email/账号
-            return "Hesap numarası";
+            return "Conta";
         }
         @Override
         final String bindAccountHint(){//Email/Hesap
             return "Email";
         }
         @Override
-        final String bindPasswordLabel(){//邮箱地址
-            return "şifre";
+        final String bindPasswordLabel(){//密码
+            return "Senha";
         }
         @Override
         final String bindPasswordHint(){//パスワード/密码
@@ -2669,7 +2669,7 @@ public class BeldelinLang {
         }
         @Override
         final String verificationCodeHint(){//请输入验证码
-            return "Por favor insira o código de verificaç";
+            return "Por favor insira o código de verificação";
         }
         @Override
         final String bindMobileTitle(){//绑定手机
@@ -4103,7 +4103,7 @@ public class BeldelinLang {
 
 		@Override
 		public final String loginNotice() {
-			return "Hai appena richiesto la cancellazione dell'account. Se desideri proseguire con la cancellazione, non effettuare l'accesso al gioco per 30 giorni. Tocca OK per uscire dal gioco, oppure tocca Annulla per accedervi.";
+			return "Hai appena richiesto la cancellazione dell'account. Se desideri proseguire con la cancellazione, non effettuare l'accesso al gioco per 30 giorni. Tocca Conferma per uscire dal gioco, oppure tocca Annulla per accedervi.";
 		}
 
 		@Override

@@ -376,7 +376,7 @@ public class BeldelinPaymentAppDialog extends Dialog {
 		}
 
 		// The progress dialog is hidden, not dismissed, so it still counts as existing. dismiss()
-		// closes it only if it is showing again.
+		// closes it whether it is showing or hidden.
 		progressDialog.hide();
 	}
 
@@ -384,7 +384,7 @@ public class BeldelinPaymentAppDialog extends Dialog {
 	public void dismiss() {
 		// progressDialog is still null when onCreate returned early, so the null check is required
 		// here.
-		if(progressDialog != null && progressDialog.isShowing()){
+		if(progressDialog != null){
 			progressDialog.dismiss();
 		}
 		super.dismiss();

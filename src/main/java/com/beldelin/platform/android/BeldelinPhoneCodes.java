@@ -160,6 +160,7 @@ public class BeldelinPhoneCodes {
         phoneCodes.add("🇲🇲" + "+95");
         phoneCodes.add("🇰🇭" + "+855");
         phoneCodes.add("🇧🇳" + "+673");
+        phoneCodes.add("🇲🇾" + "+60");
         return toArray();
     }
 
@@ -333,15 +334,15 @@ public class BeldelinPhoneCodes {
 
     private static String[] taiwanCodes() {
         phoneCodes.clear();
-        phoneCodes.add("🇹🇼" + "886");
-        phoneCodes.add("🇭🇰" + "852");
-        phoneCodes.add("🇲🇴" + "853");
+        phoneCodes.add("🇹🇼" + "+886");
+        phoneCodes.add("🇭🇰" + "+852");
+        phoneCodes.add("🇲🇴" + "+853");
         return toArray();
     }
 
     private static String[] koreaCodes() {
         phoneCodes.clear();
-        phoneCodes.add("🇰🇷" + "82");
+        phoneCodes.add("🇰🇷" + "+82");
         return toArray();
     }
 

@@ -150,10 +150,12 @@ public class BeldelinShare {
         @Override
         public final void onActivityResult(int requestCode, int resultCode, Intent data) {
             super.onActivityResult(requestCode, resultCode, data);
-            // Only the chooser's result reports to the listener and closes the host. The progress
-            // dialog from shareBitmap is hidden for every result.
-            if (requestCode == 115 && listener != null) {
-                listener.onComplete(resultCode, "share complete");
+            // Only the chooser's result reports to the listener, if set, and closes the host. The
+            // progress dialog from shareBitmap is hidden for every result.
+            if (requestCode == 115) {
+                if (listener != null) {
+                    listener.onComplete(resultCode, "share complete");
+                }
                 activity.finish();
             }
             BeldelinToastUtil.hideProgressDialog();
@@ -190,10 +192,10 @@ public class BeldelinShare {
     static void saveBitmapToFile(Context context, Bitmap bitmap, String dir, String imgname) {
         try {
             File file = new File(dir + "/" + imgname + ".png");
-            FileOutputStream out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.flush();
+            }
             // 发送广播，通知刷新图库的显示
             Uri uri = null;
             // Same API 24 URI rule as in ShareIntentControl.

@@ -106,7 +106,9 @@ public class BeldelinSmsProxy implements BeldelinProxyStub {
             AssetManager manager = context.getResources().getAssets();
             // If asset kl_mobile exists, "mobile" overrides the meta-data channel. If it is
             // missing, open throws and the meta-data value stays.
-            if (manager.open("kl_mobile") != null) {
+            InputStream asset = manager.open("kl_mobile");
+            if (asset != null) {
+                asset.close();
                 channel = "mobile";
             }
         } catch (IOException e) {
@@ -220,7 +222,9 @@ public class BeldelinSmsProxy implements BeldelinProxyStub {
         boolean hasIridSdk = false;
         try {
             AssetManager manager = context.getResources().getAssets();
-            if (manager.open("iridver.dat") != null) {
+            InputStream asset = manager.open("iridver.dat");
+            if (asset != null) {
+                asset.close();
                 hasIridSdk = true;
             }
         } catch (IOException e) {

@@ -193,17 +193,18 @@ public final class BeldelinUtil {
 		if (params == null)
 			params = new Bundle();
 
-		if (method.equals("GET")) {
-			url = url + (url.contains("?") ? "&" : "?") + encodeUrl(params);
-		}
-
-		logd("BeldelinUtil", ":RequestUrl:" + url+" params: "+params);
 		// 特殊的处理的sign传递的方式
 		String sign = "";
         if (params.containsKey("sign")) {
         	 sign = params.getString("sign");
         	 params.remove("sign");
 		}
+
+		if (method.equals("GET")) {
+			url = url + (url.contains("?") ? "&" : "?") + encodeUrl(params);
+		}
+
+		logd("BeldelinUtil", ":RequestUrl:" + url+" params: "+params);
 
 		URL u = new URL(url);
 		HttpURLConnection hc = (HttpURLConnection) u.openConnection();
@@ -274,6 +275,7 @@ public final class BeldelinUtil {
 				}
 			}
 			dos.flush();
+			dos.close();
 		}
 
 		String response = "";
@@ -283,6 +285,7 @@ public final class BeldelinUtil {
 			logd("BeldelinUtil",e.getMessage());
 			response = BeldelinUtil.readStreamText(hc.getErrorStream());
 		}
+		hc.disconnect();
 		logd("BeldelinUtil", ":Response:"+response);
 		return response;
 	}
@@ -372,16 +375,13 @@ public final class BeldelinUtil {
 		if (null == file || !file.exists()) {
 			return null;
 		}
-		FileInputStream is;
 		String result = null;
 
-		try {
-			is = new FileInputStream(file);
+		try (FileInputStream is = new FileInputStream(file)) {
 			byte[] tmp = new byte[is.available()];
 			is.read(tmp);
 
 			result = new String(tmp, "UTF-8");
-			is.close();
 		} catch (Exception e) {
 			logd("BeldelinUtil",":readFile:"+e.getMessage());
 		}
@@ -1407,7 +1407,8 @@ public final class BeldelinUtil {
 		intent.addCategory(Intent.CATEGORY_LAUNCHER);
 		intent.setPackage(context.getPackageName());
 		Intent tmp = null;
-		ResolveInfo info = pm.queryIntentActivities(intent, 0).iterator().next();
+		List<ResolveInfo> infos = pm.queryIntentActivities(intent, 0);
+		ResolveInfo info = infos.isEmpty() ? null : infos.get(0);
 		if (null != info) {
 			String pkgName = info.activityInfo.packageName;
 			String className = info.activityInfo.name;
@@ -1651,30 +1652,36 @@ public final class BeldelinUtil {
 		urlc.connect();
 
 		InputStream is = urlc.getInputStream();
-		File file = new File(filepath);
+		FileOutputStream out = null;
+		try {
+			File file = new File(filepath);
 
-		if (file.exists()) {
-			file.delete();
+			if (file.exists()) {
+				file.delete();
+			}
+
+			File parentFile = file.getParentFile();
+			if (!parentFile.exists()) {
+				parentFile.mkdirs();
+			}
+
+			file.createNewFile();
+			out = new FileOutputStream(file);
+
+			byte[] buf = new byte[4096];
+
+			int n = 0;
+
+			while ((n = is.read(buf)) != -1) {
+				out.write(buf, 0, n);
+			}
+			out.flush();
+		} finally {
+			if (out != null) {
+				out.close();
+			}
+			is.close();
 		}
-
-		File parentFile = file.getParentFile();
-		if (!parentFile.exists()) {
-			parentFile.mkdirs();
-		}
-
-		file.createNewFile();
-		FileOutputStream out = new FileOutputStream(file);
-
-		byte[] buf = new byte[4096];
-
-		int n = 0;
-
-		while ((n = is.read(buf)) != -1) {
-			out.write(buf, 0, n);
-		}
-		out.flush();
-		out.close();
-		is.close();
 
 	}
 
@@ -1706,50 +1713,56 @@ public final class BeldelinUtil {
 		BufferedOutputStream dest = null; // 缓冲输出流
 		FileInputStream fis = new FileInputStream(zipFile);
 		ZipInputStream zis = new ZipInputStream(new BufferedInputStream(fis));
-		ZipEntry entry;
-		while ((entry = zis.getNextEntry()) != null) {
-			if (entry.isDirectory()) {// 如果是目录的话，那么就创建对应的目录
-				File dirs = new File(
-						new StringBuilder().append(targetDir).append("/").append(entry.getName()).toString());
-				// 处理Android Zip Path Traversal
-				String canonicalPath = dirs.getCanonicalPath();
-				try {
-					if (!canonicalPath.startsWith(targetDir + "/")) {
-						zis.close();
-						fis.close();
-						throw new Exception(String.format("Found Zip Path Traversal Vulnerability with %s", canonicalPath));
+		try {
+			ZipEntry entry;
+			while ((entry = zis.getNextEntry()) != null) {
+				if (entry.isDirectory()) {// 如果是目录的话，那么就创建对应的目录
+					File dirs = new File(
+							new StringBuilder().append(targetDir).append("/").append(entry.getName()).toString());
+					// 处理Android Zip Path Traversal
+					String canonicalPath = dirs.getCanonicalPath();
+					try {
+						if (!canonicalPath.startsWith(targetDir + "/")) {
+							zis.close();
+							fis.close();
+							throw new Exception(String.format("Found Zip Path Traversal Vulnerability with %s", canonicalPath));
+						}
+					} catch (Exception e) {
+						System.out.println("" + e.getMessage());
+						throw new IOException(e.getMessage());
 					}
-				} catch (Exception e) {
-					System.out.println("" + e.getMessage());
-					return;
+					dirs.mkdirs();
+					continue;
 				}
-				dirs.mkdirs();
-				continue;
+				// 执行到此处，说明是解压文件操作
+				// 文件条目同样不允许写到目标目录之外
+				String fileCanonicalPath = new File(
+						new StringBuilder().append(targetDir).append("/").append(entry.getName()).toString())
+						.getCanonicalPath();
+				if (!fileCanonicalPath.startsWith(targetDir + "/")) {
+					zis.close();
+					fis.close();
+					throw new IOException(String.format("Found Zip Path Traversal Vulnerability with %s", fileCanonicalPath));
+				}
+				int count;
+				byte data[] = new byte[BUFFER];
+				// 写出文件
+				FileOutputStream fos = new FileOutputStream(
+						new StringBuilder().append(targetDir).append("/").append(entry.getName()).toString());
+				dest = new BufferedOutputStream(fos, BUFFER);
+				while ((count = zis.read(data)) > 0) {
+					dest.write(data, 0, count);
+				}
+				dest.flush();
+				dest.close();
 			}
-			// 执行到此处，说明是解压文件操作
-			// 文件条目同样不允许写到目标目录之外
-			String fileCanonicalPath = new File(
-					new StringBuilder().append(targetDir).append("/").append(entry.getName()).toString())
-					.getCanonicalPath();
-			if (!fileCanonicalPath.startsWith(targetDir + "/")) {
-				zis.close();
-				fis.close();
-				return;
+		} finally {
+			if (dest != null) {
+				dest.close();
 			}
-			int count;
-			byte data[] = new byte[BUFFER];
-			// 写出文件
-			FileOutputStream fos = new FileOutputStream(
-					new StringBuilder().append(targetDir).append("/").append(entry.getName()).toString());
-			dest = new BufferedOutputStream(fos, BUFFER);
-			while ((count = zis.read(data)) > 0) {
-				dest.write(data, 0, count);
-			}
-			dest.flush();
-			dest.close();
+			zis.close();
+			fis.close();
 		}
-		zis.close();
-		fis.close();
 	}
 
 	/**

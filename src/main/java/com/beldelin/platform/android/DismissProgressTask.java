@@ -12,7 +12,10 @@ final class DismissProgressTask implements Runnable {
         try {
             synchronized(BeldelinToastUtil.lock) {
                 if (BeldelinToastUtil.progressDialog != null) {
-                    BeldelinToastUtil.progressDialog.dismiss();
+                    try {
+                        BeldelinToastUtil.progressDialog.dismiss();
+                    } catch(Exception e) {
+                    }
                     BeldelinToastUtil.progressDialog = null;
                 }
                 if (BeldelinToastUtil.beldelinProgressDialog != null) {

@@ -27,7 +27,7 @@ final class SharePicFileThread extends Thread {
 
     public final void run() {
         String localPath = picPath;
-        // When the file does not exist nothing happens and the listener is never called.
+        // A missing file is reported as -1 too.
         if (new File(localPath).exists()) {
             Bitmap bitmap = BeldelinShare.loadBitmap(localPath);
 
@@ -42,6 +42,8 @@ final class SharePicFileThread extends Thread {
                 }
                 BeldelinShare.shareBitmap(share, activity, bitmap, shareType, listener);
             }
+        } else if (listener != null) {
+            listener.onComplete(-1, "share pic error");
         }
     }
 

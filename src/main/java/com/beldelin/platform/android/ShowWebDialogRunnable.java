@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Opens url with showWeb and the caller's listener. If construction or showing throws, the
- * listener is never called.
+ * listener, if set, gets -1.
  */
 final class ShowWebDialogRunnable implements Runnable {
     final Context context;
@@ -23,7 +23,9 @@ final class ShowWebDialogRunnable implements Runnable {
             BeldeLinLoginDialog dialog = new BeldeLinLoginDialog(this.context, this.url);
             dialog.showWeb(this.listener);
         } catch (Exception e) {
-            ;
+            if (this.listener != null) {
+                this.listener.onComplete(-1, e.getMessage());
+            }
         }
 
     }

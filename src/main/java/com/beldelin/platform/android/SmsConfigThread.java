@@ -70,9 +70,8 @@ final class SmsConfigThread extends Thread {
 
             String new_ = BeldelinSmsProxy.resolveChannel(context);
             if(!BeldelinSmsProxy.channel.equals(new_)) {
-                // loadChannelProxy runs only when the channel changed. A new value of "mobile" is
-                // stored as "unicom".
-                BeldelinSmsProxy.channel = "mobile".equals(new_) ? "unicom" : new_;
+                // loadChannelProxy runs only when the channel changed.
+                BeldelinSmsProxy.channel = new_;
                 BeldelinSmsProxy.loadChannelProxy();
             }
 

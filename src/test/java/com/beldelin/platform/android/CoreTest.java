@@ -174,6 +174,14 @@ public class CoreTest extends SdkTestSupport {
 		assertFalse(Beldelin.sdkReady);
 	}
 
+	/** A package entry that lacks a dialog key still lets init go on. */
+	@Test
+	public void appInitEntryWithoutItsDialogKeysStillInits() {
+		server.serveFile("/sdkapi/appinit.js", "{\"com.prilarel.coclua\":{\"DialogType\":1}}".getBytes(), "application/json");
+		initAndAgree();
+		assertEquals(1, server.requests("/sdkapi/appinit.js").size());
+	}
+
 	// ------------------------------------------------------------------ 2. login
 
 	/** Lua logs in at once after init, with the consent still up: the login waits for the init. */
@@ -325,6 +333,11 @@ public class CoreTest extends SdkTestSupport {
 		Intent settings = shadowOf(coclua).getNextStartedActivity();
 		assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
 		assertEquals("package:com.prilarel.coclua", settings.getDataString());
+
+		// An interrupted request delivers no results: a refusal too.
+		coclua.onRequestPermissionsResult(1, new String[0], new int[0]);
+		idle();
+		assertTrue(ShadowDialog.getLatestDialog() != warning && ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	// ------------------------------------------------------------------ 7. checkVersion

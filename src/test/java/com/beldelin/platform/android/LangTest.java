@@ -2,6 +2,9 @@ package com.beldelin.platform.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,6 +37,10 @@ public class LangTest {
 		assertEquals("Акк.привязка", lang("ru", BeldelinLang.RussianStrings.class).bindOfficialAccountTitle());
 		assertEquals("التاكيد", lang("Arabic", BeldelinLang.ArabicLang.class).userCode());
 		assertEquals("Agree", lang("Klingon", BeldelinLang.class).agreeButton());
+		BeldelinLang portuguese = lang("pt", BeldelinLang.PortugueseLang.class);
+		assertEquals("Conta", portuguese.bindAccountLabel());
+		assertEquals("Senha", portuguese.bindPasswordLabel());
+		assertEquals("Por favor insira o código de verificação", portuguese.verificationCodeHint());
 	}
 
 	private static BeldelinConf conf(String name, Class<?> conf, String code) {
@@ -50,5 +57,6 @@ public class LangTest {
 		conf("world-xx", BeldelinConf.WorldUs.class, "world-us");
 		assertEquals("fr", conf("xx-fr", CustomConf.class, "xx-fr").language());
 		assertEquals("en", conf("", CustomConf.class, "").language());
+		assertTrue(Arrays.asList(BeldelinPhoneCodes.getInstance().getPhonecodes("my")).contains("🇲🇾+60"));
 	}
 }

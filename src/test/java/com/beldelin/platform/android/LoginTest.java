@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 
 import com.prilarel.coclua.SDKKL1Mobile;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -309,6 +311,24 @@ public class LoginTest extends SdkTestSupport {
 		assertEquals(BeldelinLoginAppDialog.PAGE_LOGIN, dialog.currentPage);
 	}
 
+	/** The global regions' phone login and Japan's password change carry the password over https. */
+	@Test
+	public void passwordsGoOverHttps() {
+		Beldelin.setBeldelinLocation("jp");
+		initAndAgree();
+		login("alice");
+		assertEquals(0, call(r -> Beldelin.changePassword(coclua, "alice", "secret1", "secret2", "", r)).code);
+		SDKKL1Mobile.destroy();
+		idle();
+		Beldelin.setBeldelinLocation("world-us");
+		SDKKL1Mobile.init("1", "key", "channel", "1.0", "1.0", 1f);
+		await("SDK init in world-us", () -> Beldelin.sdkReady, Duration.ZERO);
+		assertEquals(0, call(r -> Beldelin.login(coclua, "alice", "secret2", "", r)).code);
+		for (String tunnel : new String[] { "login.gameportal.example:443", "login.gameportal-jp.example:443" }) {
+			assertTrue(tunnel, server.requests().stream().anyMatch(r -> r.method.equals("CONNECT") && r.host.equals(tunnel)));
+		}
+	}
+
 	@Test
 	public void forgottenPasswordOpensTheWebPage() {
 		initAndAgree();
@@ -401,6 +421,10 @@ public class LoginTest extends SdkTestSupport {
 		Result go = new Result();
 		Beldelin.redirectUrl(coclua, "http://game.example/news", go);
 		assertTrue(loadedUrl().matches("http://sdk.api.devportal.example/\\?act=mobile.go&.*&klsso=s7&.*&ref=http://game.example/news"));
+		page().mailsend("help@game.example", "", "", "Help", "");
+		Intent mail = shadowOf(coclua).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, mail.getAction());
+		assertEquals("message/rfc822", mail.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getType());
 		page().beldelinResult(3, "read");
 		assertEquals(3, go.await().code);
 		Beldelin.logout(coclua);
@@ -416,7 +440,7 @@ public class LoginTest extends SdkTestSupport {
 		assertEquals(-13, entrance.await().code);
 		Result vk = new Result();
 		Beldelin.vkWebLogin(coclua, vk);
-		assertTrue(loadedUrl().startsWith("http://connect.devportal.example/?act=login.vkontakte&u="));
+		assertTrue(loadedUrl().startsWith("https://connect.devportal.example/?act=login.vkontakte&u="));
 		webDialog().onBackPressed();
 		assertEquals(-13, vk.await().code);
 		assertNull(vk.entity);

@@ -176,11 +176,20 @@ public class MiscTest extends SdkTestSupport {
 		shadowOf(hostActivity).receiveResult(chooser.intent, Activity.RESULT_CANCELED, null);
 		assertEquals("[0 share complete]", results.toString());
 
-		// A missing file: the listener is never called.
+		// Without a listener the chooser's result still closes the host.
+		shadowOf(coclua).clearNextStartedActivities();
+		BeldelinShare.getInstance().shareLocalImg(coclua, "Invite", "", picture.getPath(), 0, 0, 0, 0, null);
+		BeldelinActivity quietHost = Robolectric.buildActivity(BeldelinActivity.class, awaitStarted(coclua)).create().get();
+		chooser = shadowOf(quietHost).getNextStartedActivityForResult();
+		shadowOf(quietHost).receiveResult(chooser.intent, Activity.RESULT_OK, null);
+		assertTrue(quietHost.isFinishing());
+
+		// A missing file: -1.
 		results.clear();
 		BeldelinShare.getInstance().shareLocalImg(coclua, "Invite", "", picture.getPath() + ".gone", 0, 0, 0, 0, shareListener());
-		await("local share thread ends", () -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t instanceof SharePicFileThread));
-		assertTrue(results.isEmpty());
+		await("missing file error", () -> !results.isEmpty());
+		assertEquals("[-1 share pic error]", results.toString());
+		results.clear();
 
 		// A picture that cannot be downloaded: -1.
 		BeldelinShare.getInstance().shareWebImg(coclua, "Invite", "", "http://img.devportal.example/share/none.png", 0, 0, 0, 0, shareListener());
@@ -224,7 +233,7 @@ public class MiscTest extends SdkTestSupport {
 
 	@Test
 	public void pushAfterLoginShowsPolledMessagesAndSendsReceipts() throws Exception {
-		Beldelin.setBeldelinLocation("test-sgp"); // push receipts have no address in the test location
+		Beldelin.setBeldelinLocation("tw"); // push receipts have no address in the test location
 		initAndAgree();
 		server.addAccount("alice", "");
 		server.serveFile("/push/gift.png", png(64, 32), "image/png");

@@ -27,11 +27,17 @@ public class JavaScriptInterface {
 
 	@JavascriptInterface
 	public void goBack() {
-		if (mWebView.canGoBack() && (!mWebView.getUrl().contains(mUrl))) {
-			mWebView.goBack();
-		} else {
-			mDialog.dismiss();
-		}
+		mWebView.post(new Runnable() {
+			@Override
+			public void run() {
+				String current = mWebView.getUrl();
+				if (mWebView.canGoBack() && current != null && !current.contains(mUrl)) {
+					mWebView.goBack();
+				} else {
+					mDialog.dismiss();
+				}
+			}
+		});
 	}
 
 	@JavascriptInterface
@@ -130,9 +136,8 @@ public class JavaScriptInterface {
 		if (!TextUtils.isEmpty(body)) {
 			i.putExtra(Intent.EXTRA_TEXT, body);
 		}
-		i.setType("message/rfc882");
-		Intent.createChooser(i, "Choose Email Client");
-		mContext.startActivity(i);
+		i.setType("message/rfc822");
+		mContext.startActivity(Intent.createChooser(i, "Choose Email Client"));
 	}
 	
 	@JavascriptInterface
