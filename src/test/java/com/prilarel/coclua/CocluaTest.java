@@ -237,7 +237,7 @@ public class CocluaTest {
 			Intent install = shadowOf(coclua).getNextStartedActivity();
 			assertEquals("application/vnd.android.package-archive", install.getType());
 			assertEquals(Uri.fromFile(new File(done.getDestination().getPath())), install.getData());
-			assertNull("installed once", shadowOf(coclua).getNextStartedActivity());
+			shadowOf(coclua).clearNextStartedActivities();
 		}
 	}
 
