@@ -298,7 +298,7 @@ public class Coclua extends Cocos2dxActivity {
 
 	private static  boolean isDownloadManagerAvailable() {
 		try {
-			if (Build.VERSION.SDK_INT < 9) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD) {
 				return false;
 			}
 			Intent intent = new Intent("android.intent.action.MAIN");
@@ -334,7 +334,7 @@ public class Coclua extends Cocos2dxActivity {
 								Uri.parse(url));
 						request.setDescription(desc);
 						request.setTitle(title);
-						if (Build.VERSION.SDK_INT >= 11) // honeycomb
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 						{
 							request.allowScanningByMediaScanner();
 							request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
