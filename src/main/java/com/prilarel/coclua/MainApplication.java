@@ -7,7 +7,7 @@ public class MainApplication extends Application {
 
 	@Override
 	public void onCreate() { // 在onCreate方法中初始化，完成后才进去应用程序的界面
-		MainApplication.this.initApp();
+		initApp();
 		super.onCreate();
 	}
 
