@@ -48,13 +48,13 @@ public class BeldelinShare {
      * @param picUrl      分享图片地址
      * @param listener    分享监听接口
      */
-    public void shareWebImg(Activity activity, String shareType, String text, String picUrl, int width, int height, int x, int y, Beldelin.DialogListener listener) {
+    public void shareWebImg(Activity activity, String shareType, String text, String picUrl, int textSize, int x, int y, int color, Beldelin.DialogListener listener) {
         // The MD5 of the URL is the file name, so the same URL always gives the same name.
         String name = BeldelinUtil.md5(picUrl);
         // Resolve imageDir before this instance is handed to the worker thread, which may read it
         // later.
         resolveImageDir(activity);
-        new SharePicUrlThread(this, name, picUrl, activity, listener, text, width, height, x, y, shareType).start();
+        new SharePicUrlThread(this, name, picUrl, activity, listener, text, textSize, x, y, color, shareType).start();
     }
 
     /**
@@ -64,9 +64,9 @@ public class BeldelinShare {
      * @param picPath     分享图片地址
      * @param listener    分享监听接口
      */
-    public void shareLocalImg(Activity activity, String shareType, String text, String picPath, int width, int height, int x, int y, Beldelin.DialogListener listener) {
+    public void shareLocalImg(Activity activity, String shareType, String text, String picPath, int textSize, int x, int y, int color, Beldelin.DialogListener listener) {
         resolveImageDir(activity);
-        new SharePicFileThread(this, picPath, listener, text, width, height, x, y, activity, shareType).start();
+        new SharePicFileThread(this, picPath, listener, text, textSize, x, y, color, activity, shareType).start();
     }
 
     // 通过访问URL获取Bitmap

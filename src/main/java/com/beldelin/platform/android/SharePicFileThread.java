@@ -11,16 +11,16 @@ import java.io.File;
  */
 final class SharePicFileThread extends Thread {
     SharePicFileThread(BeldelinShare beldelinShare, String picPath, final Beldelin.DialogListener listener,
-            String effect, int effectB, int effectC, int effectD, int effectH,
+            String text, int textSize, int x, int y, int color,
             Activity activity, String shareType) {
         this.share = beldelinShare;
         this.picPath = picPath;
         this.listener =listener;
-        this.effect=effect;
-        this.effectB=effectB;
-        this.effectC=effectC;
-        this.effectD=effectD;
-        this.effectH=effectH;
+        this.text=text;
+        this.textSize=textSize;
+        this.x=x;
+        this.y=y;
+        this.color=color;
         this.activity=activity;
         this.shareType=shareType;
     }
@@ -37,8 +37,8 @@ final class SharePicFileThread extends Thread {
                     listener.onComplete(-1, "share pic error");
                 }
             } else {
-                if(!TextUtils.isEmpty(effect)) {
-                    bitmap = BeldelinShare.drawTextOnBitmap(bitmap, effect, effectB, effectC, effectD, effectH);
+                if(!TextUtils.isEmpty(text)) {
+                    bitmap = BeldelinShare.drawTextOnBitmap(bitmap, text, textSize, x, y, color);
                 }
                 BeldelinShare.shareBitmap(share, activity, bitmap, shareType, listener);
             }
@@ -49,11 +49,11 @@ final class SharePicFileThread extends Thread {
 
     final String picPath;
     final Beldelin.DialogListener listener;
-    final String effect;
-    final int effectB;
-    final int effectC;
-    final int effectD;
-    final int effectH;
+    final String text;
+    final int textSize;
+    final int x;
+    final int y;
+    final int color;
     final Activity activity;
     final String shareType;
     final BeldelinShare share;

@@ -7,23 +7,23 @@ import android.text.TextUtils;
 import java.io.File;
 
 /**
- * Gets a share picture from the cache or from imgUrl, applies drawTextOnBitmap only when effect is
+ * Gets a share picture from the cache or from imgUrl, applies drawTextOnBitmap only when text is
  * set, then passes it to shareBitmap.
  */
 final class SharePicUrlThread extends Thread {
     SharePicUrlThread(BeldelinShare beldelinShare, String filename, String imgUrl, Activity activity, final Beldelin.DialogListener listener,
-            String effect, int effectB, int effectC, int effectD, int effectH,
+            String text, int textSize, int x, int y, int color,
             String shareType) {
         this.share = beldelinShare;
         this.filename = filename;
         this.imgUrl = imgUrl;
         this.activity=activity;
         this.listener=listener;
-        this.effect=effect;
-        this.effectB=effectB;
-        this.effectC=effectC;
-        this.effectD=effectD;
-        this.effectH=effectH;
+        this.text=text;
+        this.textSize=textSize;
+        this.x=x;
+        this.y=y;
+        this.color=color;
         this.shareType=shareType;
     }
 
@@ -43,8 +43,8 @@ final class SharePicUrlThread extends Thread {
                 listener.onComplete(-1, "share pic error");
             }
         } else {
-            if(!TextUtils.isEmpty(effect)) {
-                bitmap = BeldelinShare.drawTextOnBitmap(bitmap, effect, effectB, effectC, effectD, effectH);
+            if(!TextUtils.isEmpty(text)) {
+                bitmap = BeldelinShare.drawTextOnBitmap(bitmap, text, textSize, x, y, color);
             }
             BeldelinShare.shareBitmap(share, activity, bitmap, shareType, listener);
         }
@@ -55,10 +55,10 @@ final class SharePicUrlThread extends Thread {
     final String imgUrl;
     final Activity activity;
     final Beldelin.DialogListener listener;
-    final String effect;
-    final int effectB;
-    final int effectC;
-    final int effectD;
-    final int effectH;
+    final String text;
+    final int textSize;
+    final int x;
+    final int y;
+    final int color;
     final String shareType;
 }
