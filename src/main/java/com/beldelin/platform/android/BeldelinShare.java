@@ -178,8 +178,8 @@ public class BeldelinShare {
         // Images folder under internal storage.
         imgDir = context.getExternalFilesDir("Images");
         if (imgDir == null) {
-            File externalStorageDirectory = context.getFilesDir();
-            imgDir = new File(externalStorageDirectory.getPath() + "/Images");
+            File filesDir = context.getFilesDir();
+            imgDir = new File(filesDir.getPath() + "/Images");
             imgDir.mkdirs();
         }
         imageDir = imgDir.getAbsolutePath();

@@ -26,10 +26,9 @@ final class SharePicFileThread extends Thread {
     }
 
     public final void run() {
-        String localPath = picPath;
         // A missing file is reported as -1 too.
-        if (new File(localPath).exists()) {
-            Bitmap bitmap = BeldelinShare.loadBitmap(localPath);
+        if (new File(picPath).exists()) {
+            Bitmap bitmap = BeldelinShare.loadBitmap(picPath);
 
             // A file that exists but does not decode is reported as -1.
             if (bitmap==null) {
