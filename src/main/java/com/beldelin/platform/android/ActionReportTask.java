@@ -13,9 +13,9 @@ final class ActionReportTask implements Runnable {
 
     public final void run() {
         try {
-            String params = BeldelinConf.getConf().trackingUrl().build() + "?act=info.action";
-            String response2 = BeldelinUtil.openUrl(params, "POST", this.bundle, "");
-            BeldelinUtil.logd("BeldelinTrackingUtills", "response:" + response2);
+            String url = BeldelinConf.getConf().trackingUrl().build() + "?act=info.action";
+            String response = BeldelinUtil.openUrl(url, "POST", this.bundle, "");
+            BeldelinUtil.logd("BeldelinTrackingUtills", "response:" + response);
         } catch (Exception exc) {
             BeldelinUtil.logd("BeldelinTrackingUtills", exc.getMessage());
         }

@@ -15,9 +15,9 @@ final class InitTrackingTask implements Runnable {
             BeldelinConf.Url url = BeldelinConf.getConf().trackingUrl();
 
             Bundle params = new Bundle();
-            String response2 = BeldelinUtil.openUrl(url.build() + "?act=info.init&product_id=" + Beldelin.getProductId(), "GET", params, "");
-            JSONObject json = new JSONObject(response2);
-            BeldelinUtil.logd("BeldelinTrackingUtills", "response:" + response2);
+            String response = BeldelinUtil.openUrl(url.build() + "?act=info.init&product_id=" + Beldelin.getProductId(), "GET", params, "");
+            JSONObject json = new JSONObject(response);
+            BeldelinUtil.logd("BeldelinTrackingUtills", "response:" + response);
             int retcode = json.getInt("retcode");
             // action stays 0 unless retcode is 0, and 0 is then saved.
             int action = 0;

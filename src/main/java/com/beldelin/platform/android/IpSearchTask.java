@@ -12,8 +12,8 @@ final class IpSearchTask implements Runnable {
 
     public final void run() {
         try {
-            String params = BeldelinConf.getConf().trackingUrl().build() + "?act=info.ipsearch";
-            final String response = BeldelinUtil.openUrl(params, "POST", new Bundle(), "");
+            String url = BeldelinConf.getConf().trackingUrl().build() + "?act=info.ipsearch";
+            final String response = BeldelinUtil.openUrl(url, "POST", new Bundle(), "");
             final JSONObject json = new JSONObject(response);
             BeldelinUtil.logd("BeldelinTrackingUtills", "ip response:" + response);
             // A missing retcode or retmsg throws, and then message 1 is never sent.
@@ -26,9 +26,9 @@ final class IpSearchTask implements Runnable {
                 trackingUtills.province = json.getJSONObject("data").getString("province");
                 trackingUtills.city = json.getJSONObject("data").getString("city");
             }
-            Message media = trackingUtills.handler.obtainMessage();
-            media.what = 1;
-            trackingUtills.handler.sendMessage(media);
+            Message msg = trackingUtills.handler.obtainMessage();
+            msg.what = 1;
+            trackingUtills.handler.sendMessage(msg);
         } catch (Exception exc) {
             BeldelinUtil.logd("BeldelinTrackingUtills", exc.getMessage());
         }

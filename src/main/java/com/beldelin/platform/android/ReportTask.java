@@ -13,9 +13,9 @@ final class ReportTask implements Runnable {
 
     public final void run() {
         try {
-            String params = BeldelinConf.getConf().trackingUrl().build() + "?act=info.report";
-            String response2 = BeldelinUtil.openUrl(params, "POST", this.bundle, "");
-            BeldelinUtil.logd("BeldelinTrackingUtills", "response:" + response2);
+            String url = BeldelinConf.getConf().trackingUrl().build() + "?act=info.report";
+            String response = BeldelinUtil.openUrl(url, "POST", this.bundle, "");
+            BeldelinUtil.logd("BeldelinTrackingUtills", "response:" + response);
         } catch (Exception exc) {
             BeldelinUtil.logd("BeldelinTrackingUtills", exc.getMessage());
         }

@@ -27,9 +27,9 @@ final class StartTrackerTask implements Runnable {
             Bundle param = BeldelinSdkTracker.getCommonParams(context);
             param.putString("first_start", String.valueOf(isFirst));
             param.putString("times", times+"");
-            String response2 = BeldelinUtil.openUrl(BeldelinConf.getConf().lpUrl().build("start.php"), "GET", param, "");
+            String response = BeldelinUtil.openUrl(BeldelinConf.getConf().lpUrl().build("start.php"), "GET", param, "");
 
-            JSONObject start_json = BeldelinUtil.parseJson(response2);
+            JSONObject start_json = BeldelinUtil.parseJson(response);
             if (start_json.has("retcode") && start_json.optInt("retcode", -1) == 0) {
                 final String open_udid = Beldelin.getOpenUDID(context);
                 // Storing the id makes every later start report go out with first_start 0.
