@@ -11,9 +11,9 @@ final class DelayedPushReportThread extends Thread
 {
 	final Context context;
 
-	DelayedPushReportThread(Context argContext)
+	DelayedPushReportThread(Context context)
 	{
-		context = argContext;
+		this.context = context;
 	}
 
 	@Override

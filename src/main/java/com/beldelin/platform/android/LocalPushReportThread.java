@@ -9,10 +9,10 @@ final class LocalPushReportThread extends Thread
 	final Context context;
 	final String pushKey;
 
-	LocalPushReportThread(Context argContext, String argPushKey)
+	LocalPushReportThread(Context context, String pushKey)
 	{
-		context = argContext;
-		pushKey = argPushKey;
+		this.context = context;
+		this.pushKey = pushKey;
 	}
 
 	@Override

@@ -6,9 +6,9 @@ final class NoticeFetchThread extends Thread
 {
 	final BeldelinNoticeUtil.GetNoticeListener listener;
 
-	NoticeFetchThread(BeldelinNoticeUtil.GetNoticeListener argListener)
+	NoticeFetchThread(BeldelinNoticeUtil.GetNoticeListener listener)
 	{
-		listener = argListener;
+		this.listener = listener;
 	}
 
 	@Override

@@ -12,17 +12,17 @@ final class NotificationRunnable implements Runnable
 	final String content;
 
 	NotificationRunnable(
-		String argImageUrl,
-		Context argContext,
-		String argTitle,
-		Intent argIntent,
-		String argContent)
+		String imageUrl,
+		Context context,
+		String title,
+		Intent intent,
+		String content)
 	{
-		imageUrl = argImageUrl;
-		context = argContext;
-		title = argTitle;
-		intent = argIntent;
-		content = argContent;
+		this.imageUrl = imageUrl;
+		this.context = context;
+		this.title = title;
+		this.intent = intent;
+		this.content = content;
 	}
 
 	@Override

@@ -9,10 +9,10 @@ final class PushReportThread extends Thread
 	final Context context;
 	final String pushKey;
 
-	PushReportThread(Context argContext, String argPushKey)
+	PushReportThread(Context context, String pushKey)
 	{
-		context = argContext;
-		pushKey = argPushKey;
+		this.context = context;
+		this.pushKey = pushKey;
 	}
 
 	@Override

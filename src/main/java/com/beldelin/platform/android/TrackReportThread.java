@@ -9,10 +9,10 @@ final class TrackReportThread extends Thread
 	final String url;
 	final Bundle params;
 
-	TrackReportThread(String argUrl, Bundle argParams)
+	TrackReportThread(String url, Bundle params)
 	{
-		url = argUrl;
-		params = argParams;
+		this.url = url;
+		this.params = params;
 	}
 
 	@Override
