@@ -114,7 +114,7 @@ public class BeldelinShare {
                 // This name must match the "img" that shareBitmap passes to saveBitmapToFile.
                 File imageFile = new File(dir, "img.png");
                 Uri contentUri = null;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     contentUri = FileProvider.getUriForFile(activity, "com.beldelin.fileprovider", imageFile);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
@@ -199,7 +199,7 @@ public class BeldelinShare {
             // 发送广播，通知刷新图库的显示
             Uri uri = null;
             // Same API 24 URI rule as in ShareIntentControl.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(context, "com.beldelin.fileprovider", file);
             }else{
                 uri = Uri.fromFile(file);

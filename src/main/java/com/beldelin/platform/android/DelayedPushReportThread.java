@@ -19,7 +19,7 @@ final class DelayedPushReportThread extends Thread
 	@Override
 	public final void run()
 	{
-		SharedPreferences pushDelay = context.getSharedPreferences("push_delay", 0);
+		SharedPreferences pushDelay = context.getSharedPreferences("push_delay", Context.MODE_PRIVATE);
 		
 		// Each "push_delay" key is looked up in "push_data" and reported with type "1". No entry
 		// is removed, and a missing entry is still passed on.

@@ -151,7 +151,7 @@ public class BeldelinDownloadManager {
     static void install(Context context, File file) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         Uri uri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(context, AUTHORITY, file);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
@@ -196,7 +196,7 @@ public class BeldelinDownloadManager {
             this.tickerText = tickerText;
             this.listener = listener;
             this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            if (manager != null && Build.VERSION.SDK_INT >= 26) {
+            if (manager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, title,
                         NotificationManager.IMPORTANCE_LOW));
             }
@@ -224,7 +224,7 @@ public class BeldelinDownloadManager {
             }
             percent = value;
             if (manager != null) {
-                Notification.Builder builder = Build.VERSION.SDK_INT >= 26
+                Notification.Builder builder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                         ? new Notification.Builder(context, CHANNEL_ID) : new Notification.Builder(context);
                 builder.setSmallIcon(android.R.drawable.stat_sys_download)
                         .setContentTitle(title)
