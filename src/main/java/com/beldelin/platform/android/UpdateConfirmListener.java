@@ -1,6 +1,5 @@
 package com.beldelin.platform.android;
 
-import android.content.Context;
 import android.content.DialogInterface;
 
 /**
@@ -17,7 +16,7 @@ final class UpdateConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         if (this.task.platform == 1) {
-            Beldelin.downloadApk((Context)this.task.updater.contextRef.get(), this.task.url, this.task.pack, false, new ApkDownloadListener(this));
+            Beldelin.downloadApk(this.task.updater.contextRef.get(), this.task.url, this.task.pack, false, new ApkDownloadListener(this));
         } else {
             this.task.updater.openDownloadPage(this.task.pack);
             this.task.updater.onResult(0, "");
