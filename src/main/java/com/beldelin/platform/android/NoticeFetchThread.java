@@ -26,7 +26,6 @@ final class NoticeFetchThread extends Thread
 					BeldelinConf.paramsSubset("location,lang"), "");
 
 			this.listener.onComplete(0, "success", response);
-			return;
 		}
 		catch (IOException e)
 		{

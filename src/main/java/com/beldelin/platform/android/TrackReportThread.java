@@ -22,7 +22,6 @@ final class TrackReportThread extends Thread
 		{
 			// POSTs the report. The reply is ignored, and an IOException is only logged.
 			BeldelinUtil.openUrl(this.url, "POST", this.params, "");
-			return;
 		}
 		catch (IOException e)
 		{
