@@ -135,7 +135,7 @@ public class MiscTest extends SdkTestSupport {
 		}
 	}
 
-	// ------------------------------------------------------------------ 1. share
+	// ------------------------------------------------------------------ share
 
 	@Test
 	public void shareWebImgSharesTheDownloadedPictureThroughTheChooser() throws Exception {
@@ -197,7 +197,7 @@ public class MiscTest extends SdkTestSupport {
 		assertEquals("[-1 share pic error]", results.toString());
 	}
 
-	// ------------------------------------------------------------------ 2. save a bitmap
+	// ------------------------------------------------------------------ save a bitmap
 
 	@Test
 	public void saveImgInGameDirWritesThePngAndTellsTheGallery() {
@@ -212,7 +212,7 @@ public class MiscTest extends SdkTestSupport {
 		assertEquals("content://com.beldelin.fileprovider/beldelin_images/shot.png", scan.getDataString());
 	}
 
-	// ------------------------------------------------------------------ 3. notice
+	// ------------------------------------------------------------------ notice
 
 	@Test
 	public void noticeTextIsFetchedAndAFailedFetchGivesAnEmptyText() {
@@ -229,7 +229,7 @@ public class MiscTest extends SdkTestSupport {
 		assertEquals("0|success|", results.get(1));
 	}
 
-	// ------------------------------------------------------------------ 4. push
+	// ------------------------------------------------------------------ push
 
 	@Test
 	public void pushAfterLoginShowsPolledMessagesAndSendsReceipts() throws Exception {
@@ -263,7 +263,7 @@ public class MiscTest extends SdkTestSupport {
 		assertEquals(1, params("push.report", "msgid").stream().distinct().count());
 	}
 
-	// ------------------------------------------------------------------ 5. update
+	// ------------------------------------------------------------------ update
 
 	@Test
 	public void noUpdateAfterInitAndLoginLetsTheLoginResultReachTheGame() {
@@ -341,7 +341,7 @@ public class MiscTest extends SdkTestSupport {
 		assertEquals(before + 3, versionChecks());
 	}
 
-	// ------------------------------------------------------------------ 6. APK download
+	// ------------------------------------------------------------------ APK download
 
 	@Test
 	public void downloadApkAndTheWebPagesInstallApkOpenTheInstaller() throws Exception {
@@ -369,7 +369,7 @@ public class MiscTest extends SdkTestSupport {
 		assertNull(shadowOf(coclua).getNextStartedActivity());
 	}
 
-	// ------------------------------------------------------------------ 7. tracking
+	// ------------------------------------------------------------------ tracking
 
 	@Test
 	public void trackingInitPingIpActionAndErrorReports() {
@@ -430,7 +430,7 @@ public class MiscTest extends SdkTestSupport {
 		assertEquals("kt", pay.param("channel"));
 	}
 
-	// ------------------------------------------------------------------ 8, 9. ads and referrer
+	// ------------------------------------------------------------------ ads and referrer
 
 	@Test
 	public void initAdReportsEachItemOfTheReply() {
