@@ -48,7 +48,7 @@ public class BeldeLinPaymentDialog extends Dialog {
         this.context = context;
         this.url = url;
         // Created on the UI thread, so the WebView teardown runs there whatever thread dismisses.
-        this.handler = new PaymentDialogHandler2(this);
+        this.handler = new PaymentDialogCloseHandler(this);
         setOnCancelListener(new PaymentDialogCancelListener(this));
     }
 

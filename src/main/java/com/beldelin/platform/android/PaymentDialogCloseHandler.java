@@ -3,11 +3,11 @@ package com.beldelin.platform.android;
 import android.os.Handler;
 import android.os.Message;
 
-class PaymentDialogHandler2 extends Handler {
+class PaymentDialogCloseHandler extends Handler {
 
 	final BeldeLinPaymentDialog dialog;
 
-	PaymentDialogHandler2(BeldeLinPaymentDialog dialog) {
+	PaymentDialogCloseHandler(BeldeLinPaymentDialog dialog) {
 		this.dialog = dialog;
 	}
 
