@@ -69,7 +69,7 @@ public class BeldelinPaymentAppDialog extends Dialog {
 	 * thread.
 	 */
 	Handler handler = new PaymentDialogHandler(this, Looper.getMainLooper());
-	int retryCount = 3;
+	int installmentPeriods = 3;
 
 	static int dpToPx250(BeldelinPaymentAppDialog dialog) {
 		return dialog.dpToPx(250);

@@ -32,7 +32,7 @@ final class FeeRate23ClickListener implements View.OnClickListener {
         this.radioThree.setChecked(false);
         // The first option stores 3 here, and InstallmentClickListener passes it on to the
         // purchase.
-        paymentDialog.retryCount = 3;
+        paymentDialog.installmentPeriods = 3;
         TextView textView = this.feeText;
         StringBuilder builder = new StringBuilder();
         builder.append("手续费：\uffe5");

@@ -32,7 +32,7 @@ final class FeeRate45ClickListener implements View.OnClickListener {
         this.radioThree.setChecked(false);
         // The second option stores 6 here, and InstallmentClickListener passes it on to the
         // purchase.
-        paymentDialog.retryCount = 6;
+        paymentDialog.installmentPeriods = 6;
         TextView textView = this.feeText;
         StringBuilder builder = new StringBuilder();
         builder.append("手续费：\uffe5");

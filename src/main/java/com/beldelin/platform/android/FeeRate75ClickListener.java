@@ -32,7 +32,7 @@ final class FeeRate75ClickListener implements View.OnClickListener {
         this.radioThree.setChecked(true);
         // The third option stores 12 here, and InstallmentClickListener passes it on to the
         // purchase.
-        paymentDialog.retryCount = 12;
+        paymentDialog.installmentPeriods = 12;
         TextView textView = this.feeText;
         StringBuilder builder = new StringBuilder();
         builder.append("手续费：\uffe5");

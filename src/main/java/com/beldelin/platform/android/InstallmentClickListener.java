@@ -4,20 +4,20 @@ import android.view.View;
 
 final class InstallmentClickListener implements View.OnClickListener {
     final BeldelinPaymentAppDialog paymentDialog;
-    final String installment;
-    final int periods;
+    final String productName;
+    final int amount;
 
-    InstallmentClickListener(BeldelinPaymentAppDialog beldelinPaymentAppDialog, String str, int i) {
+    InstallmentClickListener(BeldelinPaymentAppDialog beldelinPaymentAppDialog, String productName, int amount) {
         this.paymentDialog = beldelinPaymentAppDialog;
-        this.installment = str;
-        this.periods = i;
+        this.productName = productName;
+        this.amount = amount;
     }
 
     /**
-     * retryCount is read at click time, so the fee option picked last applies. periods is sent as
-     * a decimal string.
+     * installmentPeriods is read at click time, so the fee option picked last applies. amount is
+     * sent as a decimal string.
      */
     public final void onClick(View view) {
-        Beldelin.pcreditpayInstallmentPurchase(paymentDialog.context, installment, String.valueOf(periods), paymentDialog.retryCount);
+        Beldelin.pcreditpayInstallmentPurchase(paymentDialog.context, productName, String.valueOf(amount), paymentDialog.installmentPeriods);
     }
 }
