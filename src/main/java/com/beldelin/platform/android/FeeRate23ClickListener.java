@@ -14,13 +14,13 @@ final class FeeRate23ClickListener implements View.OnClickListener {
     final TextView feeText;
     final int amount;
 
-    FeeRate23ClickListener(BeldelinPaymentAppDialog beldelinPaymentAppDialog, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, TextView textView, int i) {
+    FeeRate23ClickListener(BeldelinPaymentAppDialog beldelinPaymentAppDialog, RadioButton radioOne, RadioButton radioTwo, RadioButton radioThree, TextView feeText, int amount) {
         this.paymentDialog = beldelinPaymentAppDialog;
-        this.radioOne = radioButton;
-        this.radioTwo = radioButton2;
-        this.radioThree = radioButton3;
-        this.feeText = textView;
-        this.amount = i;
+        this.radioOne = radioOne;
+        this.radioTwo = radioTwo;
+        this.radioThree = radioThree;
+        this.feeText = feeText;
+        this.amount = amount;
     }
 
     /**
@@ -33,14 +33,10 @@ final class FeeRate23ClickListener implements View.OnClickListener {
         // The first option stores 3 here, and InstallmentClickListener passes it on to the
         // purchase.
         paymentDialog.installmentPeriods = 3;
-        TextView textView = this.feeText;
         StringBuilder builder = new StringBuilder();
         builder.append("手续费：\uffe5");
-        double d = this.amount;
-        Double.isNaN(d);
         // String.valueOf avoids the long binary expansion that new BigDecimal(double) would give.
-        // Mode 6 is ROUND_HALF_EVEN.
-        builder.append(new BigDecimal(String.valueOf(d * 0.023)).setScale(2, 6).toString());
-        textView.setText(builder.toString());
+        builder.append(new BigDecimal(String.valueOf(this.amount * 0.023)).setScale(2, BigDecimal.ROUND_HALF_EVEN).toString());
+        this.feeText.setText(builder.toString());
     }
 }

@@ -14,13 +14,13 @@ final class FeeRate45ClickListener implements View.OnClickListener {
     final TextView feeText;
     final int amount;
 
-    FeeRate45ClickListener(BeldelinPaymentAppDialog beldelinPaymentAppDialog, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, TextView textView, int i) {
+    FeeRate45ClickListener(BeldelinPaymentAppDialog beldelinPaymentAppDialog, RadioButton radioOne, RadioButton radioTwo, RadioButton radioThree, TextView feeText, int amount) {
         this.paymentDialog = beldelinPaymentAppDialog;
-        this.radioOne = radioButton;
-        this.radioTwo = radioButton2;
-        this.radioThree = radioButton3;
-        this.feeText = textView;
-        this.amount = i;
+        this.radioOne = radioOne;
+        this.radioTwo = radioTwo;
+        this.radioThree = radioThree;
+        this.feeText = feeText;
+        this.amount = amount;
     }
 
     /**
@@ -33,14 +33,10 @@ final class FeeRate45ClickListener implements View.OnClickListener {
         // The second option stores 6 here, and InstallmentClickListener passes it on to the
         // purchase.
         paymentDialog.installmentPeriods = 6;
-        TextView textView = this.feeText;
         StringBuilder builder = new StringBuilder();
         builder.append("手续费：\uffe5");
-        double d = this.amount;
-        Double.isNaN(d);
-        // String.valueOf avoids the binary expansion of new BigDecimal(double). Mode 6 rounds
-        // halves to the even digit.
-        builder.append(new BigDecimal(String.valueOf(d * 0.045)).setScale(2, 6).toString());
-        textView.setText(builder.toString());
+        // String.valueOf avoids the binary expansion of new BigDecimal(double).
+        builder.append(new BigDecimal(String.valueOf(this.amount * 0.045)).setScale(2, BigDecimal.ROUND_HALF_EVEN).toString());
+        this.feeText.setText(builder.toString());
     }
 }
