@@ -68,10 +68,10 @@ final class SmsConfigThread extends Thread {
                 BeldelinSmsProxy.queryProvince(preferences, number);
             }
 
-            String new_ = BeldelinSmsProxy.resolveChannel(context);
-            if(!BeldelinSmsProxy.channel.equals(new_)) {
+            String newChannel = BeldelinSmsProxy.resolveChannel(context);
+            if(!BeldelinSmsProxy.channel.equals(newChannel)) {
                 // loadChannelProxy runs only when the channel changed.
-                BeldelinSmsProxy.channel = new_;
+                BeldelinSmsProxy.channel = newChannel;
                 BeldelinSmsProxy.loadChannelProxy();
             }
 
