@@ -7,23 +7,23 @@ import android.app.Activity;
  * even after a failed init.
  */
 final class SmsPayInitCallback implements Beldelin.initCallback {
-    SmsPayInitCallback(BeldelinSmsProxy smsProxy, Activity activity, String goodsId, String goodsName, int amount, Beldelin.PurchaseListener listener) {
+    SmsPayInitCallback(BeldelinSmsProxy smsProxy, Activity activity, String itemName, String itemCode, int amount, Beldelin.PurchaseListener listener) {
         this.smsProxy = smsProxy;
         this.activity = activity;
-        this.goodsId = goodsId;
-        this.goodsName = goodsName;
+        this.itemName = itemName;
+        this.itemCode = itemCode;
         this.amount = amount;
         this.listener = listener;
     }
 
     public final void onComplete(int initcode, Object obj) {
-        smsProxy.smsPay(activity, goodsId, goodsName, amount, listener);
+        smsProxy.smsPay(activity, itemName, itemCode, amount, listener);
     }
 
     final BeldelinSmsProxy smsProxy;
     final Activity activity; 
-    final String goodsId;
-    final String goodsName;
+    final String itemName;
+    final String itemCode;
     final int amount;
     final Beldelin.PurchaseListener listener;
 }
