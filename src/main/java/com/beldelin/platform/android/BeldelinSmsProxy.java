@@ -374,9 +374,8 @@ public class BeldelinSmsProxy implements BeldelinProxyStub {
         Beldelin.appLogin(act, listener);
     }
 
-    static boolean setSimReady() {
+    static void setSimReady() {
         simReady = true;
-        return true;
     }
 
     // 按当前渠道加载对应的运营商代理类
