@@ -13,9 +13,9 @@ final class OrderListHandlerCallback implements Handler.Callback
 {
 	final BeldelinOrderListUtil util;
 
-	OrderListHandlerCallback(BeldelinOrderListUtil argUtil)
+	OrderListHandlerCallback(BeldelinOrderListUtil util)
 	{
-		util = argUtil;
+		this.util = util;
 	}
 
 	@Override
@@ -50,19 +50,13 @@ final class OrderListHandlerCallback implements Handler.Callback
 					util.platFormPurchase(bundle);
 				}
 			}
-			BeldelinUtil
-				.logd(
-					"BeldelinOrderListUtil",
-						"handleList:" + (fileArray != null ? fileArray.length : 0));
+			BeldelinUtil.logd("BeldelinOrderListUtil", "handleList:" + (fileArray != null ? fileArray.length : 0));
 		}
 		// Once what reaches retryIntervals.length nothing more is scheduled. With 3 intervals,
 		// message 3 is the last.
 		if(msg.what < BeldelinOrderListUtil.retryIntervals.length)
 		{
-			util.handler
-				.sendEmptyMessageDelayed(
-					msg.what + 1,
-						BeldelinOrderListUtil.retryIntervals[msg.what]);
+			util.handler.sendEmptyMessageDelayed(msg.what + 1, BeldelinOrderListUtil.retryIntervals[msg.what]);
 		}
 		return true;
 	}
