@@ -52,8 +52,8 @@ final class OrderListHandlerCallback implements Handler.Callback
 			}
 			BeldelinUtil.logd("BeldelinOrderListUtil", "handleList:" + (fileArray != null ? fileArray.length : 0));
 		}
-		// Once what reaches retryIntervals.length nothing more is scheduled. With 3 intervals,
-		// message 3 is the last.
+		// Once what reaches retryIntervals.length nothing more is scheduled. With 15 intervals,
+		// message 15 is the last.
 		if(msg.what < BeldelinOrderListUtil.retryIntervals.length)
 		{
 			util.handler.sendEmptyMessageDelayed(msg.what + 1, BeldelinOrderListUtil.retryIntervals[msg.what]);
