@@ -184,8 +184,8 @@ public class BeldelinPaymentAppDialog extends Dialog {
 				RelativeLayout.LayoutParams cancelButtonParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
 						RelativeLayout.LayoutParams.WRAP_CONTENT);
 				cancelButtonParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-				final int padding10dp = dpToPx(12);
-				cancelButtonParams.setMargins(0, 0, padding10dp, 0);
+				final int padding12dp = dpToPx(12);
+				cancelButtonParams.setMargins(0, 0, padding12dp, 0);
 
 				TextView btn = new TextView(context);
 				btn.setText("×");
@@ -554,8 +554,8 @@ public class BeldelinPaymentAppDialog extends Dialog {
 		price.setGravity(Gravity.CENTER);
 		price.setTextSize(TypedValue.COMPLEX_UNIT_PX, dpToPx(24));
 
-		int padding = dpToPx(180);
-		LinearLayout.LayoutParams para = new LinearLayout.LayoutParams(padding, padding);
+		int qrSize = dpToPx(180);
+		LinearLayout.LayoutParams para = new LinearLayout.LayoutParams(qrSize, qrSize);
 		para.gravity = Gravity.CENTER_HORIZONTAL;
 		qrCodeView = new ImageView(context);
 		qrCodeView.setLayoutParams(para);
