@@ -30,7 +30,6 @@ import com.beldelin.platform.widget.BeldelinProgressDialog;
 import com.beldelin.platform.widget.BeldelinViewUtils;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -810,11 +809,9 @@ public class BeldelinPaymentAppDialog extends Dialog {
 		amountLayout.setGravity(Gravity.CENTER_VERTICAL);
 		rlBottom.addView(amountLayout);
 
-		new DecimalFormat("0.00").setRoundingMode(RoundingMode.HALF_EVEN);
 		double total = amount;
 		// The fee is 2.3% of amount, in the same units as amount.
 		double fee = total * 0.023;
-		new BigDecimal(fee).setScale(2, BigDecimal.ROUND_HALF_EVEN).toString();
 
 		TextView totalText = new TextView(context);
 		totalText.setTextSize(TypedValue.COMPLEX_UNIT_PX, dialog.dpToPx(16));
