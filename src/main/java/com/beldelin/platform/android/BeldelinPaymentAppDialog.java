@@ -157,7 +157,7 @@ public class BeldelinPaymentAppDialog extends Dialog {
 		int padding = this.dpToPx(15);
 		ll.setPadding(padding, this.dpToPx(0), 0, 0);
 		int round = this.dpToPx(10);
-		int bgColor = 0xFFFFFFFF;
+		int bgColor = Color.WHITE;
 		ll.setBackgroundDrawable(createRoundedDrawable(round, bgColor));
 
 		rlBackground.addView(ll);
@@ -684,9 +684,9 @@ public class BeldelinPaymentAppDialog extends Dialog {
 	public Drawable CreatPressedSelector() {
 		int width = dpToPx(18);
 		int height = dpToPx(18);
-		GradientDrawable shapeCircle = (GradientDrawable) BeldelinViewUtils.getGradientDrawable(dpToPx(100), dpToPx(2), 0x00000000, Color.LTGRAY);
+		GradientDrawable shapeCircle = (GradientDrawable) BeldelinViewUtils.getGradientDrawable(dpToPx(100), dpToPx(2), Color.TRANSPARENT, Color.LTGRAY);
 		shapeCircle.setSize(width, height);
-		GradientDrawable shapeRing = (GradientDrawable) BeldelinViewUtils.getGradientDrawable(dpToPx(100), dpToPx(2), Color.LTGRAY, 0x00000000);
+		GradientDrawable shapeRing = (GradientDrawable) BeldelinViewUtils.getGradientDrawable(dpToPx(100), dpToPx(2), Color.LTGRAY, Color.TRANSPARENT);
 		shapeRing.setSize(width, height);
 
 		StateListDrawable selector = new StateListDrawable();
@@ -696,7 +696,7 @@ public class BeldelinPaymentAppDialog extends Dialog {
 		selector.addState(new int[] { android.R.attr.state_enabled }, shapeRing);
 		// setEnterFadeDuration and setExitFadeDuration exist only from API 11, which is why they
 		// sit behind the SDK_INT > 10 check.
-		if (Build.VERSION.SDK_INT > 10) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
 			selector.setEnterFadeDuration(500);
 			selector.setExitFadeDuration(500);
 		}
