@@ -24,7 +24,7 @@ import java.util.List;
 public class KTIAPActivity extends KTInAppActivity {
 
 	KTIAPActivity activity;
-	String appId = null;;
+	String appId = null;
 	String diId = null;
 	String orderId = null;
 	 
@@ -60,20 +60,17 @@ public class KTIAPActivity extends KTInAppActivity {
 		appId = intent.getStringExtra("app_id");
 		diId = intent.getStringExtra("di_id");
 
-			init(listener);
+		init(listener);
 
-		String channel = "kt";
-		String name = appId;
-		String goodsid = diId;
 		List<String> ext = new ArrayList<String>();
 		// Each entry is a key/value fragment with the outer quotes left off, e.g. appId":"A1.
-		ext.add("appId\":\"" + name);
-		ext.add("goodsId\":\"" + goodsid);
+		ext.add("appId\":\"" + appId);
+		ext.add("goodsId\":\"" + diId);
 		Beldelin.setPayOrderExt(ext);
 		
 		// OrderCallback.onComplete hides this dialog on every outcome.
 		BeldelinToastUtil.showProgressDialog(this, "", "로드 중...");
-		Beldelin.getOrder(channel, new OrderCallback(this,this));
+		Beldelin.getOrder("kt", new OrderCallback(this,this));
 	}
 	
 	
