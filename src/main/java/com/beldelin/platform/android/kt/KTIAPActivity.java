@@ -3,6 +3,7 @@ package com.beldelin.platform.android.kt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -42,7 +43,7 @@ public class KTIAPActivity extends KTInAppActivity {
 		// landscape when the "isLandscape" extra is true, otherwise portrait.
 		if (requestedOrientation < 0) {
 			// 如果是支持横竖屏配置，就按照设置来，如果是横竖屏固定就按照固定来
-			if (Build.VERSION.SDK_INT <= 8) {
+			if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
 				requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 			} else {
 				requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
@@ -55,7 +56,7 @@ public class KTIAPActivity extends KTInAppActivity {
 
 		// requestWindowFeature has to be called before any content is set on the window.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+		getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		Intent intent = this.getIntent();
 		appId = intent.getStringExtra("app_id");
 		diId = intent.getStringExtra("di_id");
