@@ -51,31 +51,31 @@ final class InAppCallback implements OnInAppListener {
 	}
 
 	@Override
-	public final void OnError(String arg0, String arg1) {
+	public final void OnError(String code, String message) {
 		// 에러코드그룹에 따른 예외처리  
 
-		if (arg0.equals("I001") || arg0.equals("I002")) {
+		if (code.equals("I001") || code.equals("I002")) {
 			// I001 and I002 close without a toast
 		} else {
-			activity.ShowToast(activity.getApplicationContext(), "["+arg0+"]" + arg1);
+			activity.ShowToast(activity.getApplicationContext(), "["+code+"]" + message);
 		}
 
 
 		// Every error code, whether toasted or not, finishes the activity and reports
 		// purchaseClose with the code and message.
 		activity.finish();
-		Beldelin.purchaseClose("KT OnError:["+arg0+"]"+arg1);
+		Beldelin.purchaseClose("KT OnError:["+code+"]"+message);
 
 	}
 
 	@Override
-	public final void OnResultAPI(String arg0, Response arg1) {
+	public final void OnResultAPI(String api, Response response) {
 		// API 결과전송
 
-		if (arg0.equalsIgnoreCase("getBuyDiList")) {
+		if (api.equalsIgnoreCase("getBuyDiList")) {
 
 			// The cast depends on the API name matching. Results here are only logged.
-			ResDIList mDiList = (ResDIList) arg1;
+			ResDIList mDiList = (ResDIList) response;
 			Vector<ResDIListRecord> record = mDiList.getRecord();
 
 			int len = record.size();
@@ -90,9 +90,9 @@ final class InAppCallback implements OnInAppListener {
 									.toString());
 				}
 			}
-		} else if (arg0.equalsIgnoreCase("getDiDetail")) {
+		} else if (api.equalsIgnoreCase("getDiDetail")) {
 
-			ResDIDetail mDetail = (ResDIDetail) arg1;
+			ResDIDetail mDetail = (ResDIDetail) response;
 			BeldelinUtil.logd("beldelinKTIAPActivity",
 					"mSelectAppID:" + mDetail.getAppId());
 			BeldelinUtil.logd("beldelinKTIAPActivity",
@@ -106,10 +106,10 @@ final class InAppCallback implements OnInAppListener {
 	}
 
 	@Override
-	public final void OnResultFileURL(String arg0, String arg1) {}
+	public final void OnResultFileURL(String api, String url) {}
 
 
 	@Override
-	public final void OnResultOLDAPI(String arg0, String arg1) {}
+	public final void OnResultOLDAPI(String api, String result) {}
 
 }
