@@ -83,10 +83,10 @@ final class InAppCallback implements OnInAppListener {
 
 				for (int i = 0; i < len; i++) {
 					BeldelinUtil.logd("beldelinKTIAPActivity", "DiID:"
-							+ ((ResDIListRecord) record.get(i)).getDiID()
+							+ record.get(i).getDiID()
 									.toString());
 					BeldelinUtil.logd("beldelinKTIAPActivity", "DiTitle:"
-							+ ((ResDIListRecord) record.get(i)).getDiTitle()
+							+ record.get(i).getDiTitle()
 									.toString());
 				}
 			}
