@@ -90,8 +90,6 @@ public class PaymentTest extends SdkTestSupport {
 		return BeldelinOrderListUtil.getInstance(coclua).orderListDir.listFiles();
 	}
 
-	// ------------------------------------------------------------------ job 1
-
 	@Test
 	public void gamePurchaseOpensPayDialogAndBackAnswersLua() {
 		initAndAgree();
@@ -138,8 +136,6 @@ public class PaymentTest extends SdkTestSupport {
 		assertEquals("G6", Beldelin.getPartenersOrderId());
 	}
 
-	// ------------------------------------------------------------------ job 2
-
 	@Test
 	public void realNameGatePassesOrAnswersMinus101() {
 		initAndAgree();
@@ -163,8 +159,6 @@ public class PaymentTest extends SdkTestSupport {
 		in(page, lang.exitButton()).performClick();
 		assertEquals("{\"retCode\":-101,\"message\":\"充值失败，需要实名认证\"}", awaitLua(32));
 	}
-
-	// ------------------------------------------------------------------ job 3
 
 	/** Without the Alipay and WeChat SDKs the channel picker offers the QR channels. */
 	@Test
@@ -195,8 +189,6 @@ public class PaymentTest extends SdkTestSupport {
 		}
 	}
 
-	// ------------------------------------------------------------------ job 4
-
 	@Test
 	public void getOrderCreatesServerOrderOrGivesServerCode() {
 		initAndAgree();
@@ -215,8 +207,6 @@ public class PaymentTest extends SdkTestSupport {
 		assertEquals(8, entity.getRetCode());
 		assertEquals(1, server.orders().size());
 	}
-
-	// ------------------------------------------------------------------ job 5
 
 	@Test
 	public void webPayPageReportsThroughPurchaseClose() throws Exception {
@@ -258,8 +248,6 @@ public class PaymentTest extends SdkTestSupport {
 		assertEquals(2, results.size());
 	}
 
-	// ------------------------------------------------------------------ job 6
-
 	@Test
 	public void purchaseHistoryShowsStoredOrderIds() {
 		initAndAgree();
@@ -274,8 +262,6 @@ public class PaymentTest extends SdkTestSupport {
 		assertTrue(url, url.startsWith("http://test-sgp-www.testportal.example/?act=mobilenew.payhistory&deviceType=android&debug=false&location=test-sgp"));
 		assertTrue(url, url.endsWith("&token=" + Beldelin.getKLSSO() + "&ids=" + id));
 	}
-
-	// ------------------------------------------------------------------ job 7
 
 	@Test
 	public void reportKeepsUnpaidOrderAndRetriesUntilPaid() {
@@ -299,8 +285,6 @@ public class PaymentTest extends SdkTestSupport {
 		assertEquals("alipay", track.param("channel"));
 	}
 
-	// ------------------------------------------------------------------ job 8
-
 	@Test
 	public void ktPurchaseCreatesOrderAndGameGetsKtError() {
 		initAndAgree();
@@ -319,8 +303,6 @@ public class PaymentTest extends SdkTestSupport {
 		assertTrue(order.params.get("customDataExt1").contains("\"goodsId\":\"DI1\""));
 		assertTrue(server.requests("payinterface2047.php").isEmpty());
 	}
-
-	// ------------------------------------------------------------------ job 9
 
 	@Test
 	public void smsPayWithoutCarrierSdks() {
@@ -351,8 +333,6 @@ public class PaymentTest extends SdkTestSupport {
 			BeldelinSmsProxy.simReady = false;
 		}
 	}
-
-	// ------------------------------------------------------------------ job 10
 
 	@Test
 	public void storePurchasesWithoutStoreSdks() {
