@@ -240,8 +240,8 @@ public class BeldelinPaymentAppDialog extends Dialog {
 				// amount is in hundredths, so 1999 shows as "¥19.99" and 600 as "¥6.00".
 				// DecimalFormat("0.00") always prints two decimals and rounds half-even by
 				// default.
-				float amountStr = (float) amount / 100;
-				infoText.setText("¥" + df.format(amountStr));
+				float amountYuan = (float) amount / 100;
+				infoText.setText("¥" + df.format(amountYuan));
 				infoLayout.addView(infoText);
 			}
 		}
@@ -547,8 +547,8 @@ public class BeldelinPaymentAppDialog extends Dialog {
 		TextView price = new TextView(context);
 		ll.addView(price);
 		DecimalFormat df = new DecimalFormat("0.00");
-		float amountStr = (float) amount / 100;
-		price.setText("¥" + df.format(amountStr));
+		float amountYuan = (float) amount / 100;
+		price.setText("¥" + df.format(amountYuan));
 		price.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 		price.setGravity(Gravity.CENTER);
 		price.setTextSize(TypedValue.COMPLEX_UNIT_PX, dpToPx(24));
