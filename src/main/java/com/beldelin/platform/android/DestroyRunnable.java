@@ -6,9 +6,9 @@ final class DestroyRunnable implements Runnable {
     final BeldelinProxy proxy;
     final Activity activity;
 
-    DestroyRunnable(BeldelinProxy beldelinProxy, Activity activity2) {
-        this.proxy = beldelinProxy;
-        this.activity = activity2;
+    DestroyRunnable(BeldelinProxy proxy, Activity activity) {
+        this.proxy = proxy;
+        this.activity = activity;
     }
 
     public final void run() {

@@ -7,10 +7,10 @@ final class ExitRunnable implements Runnable {
     final Beldelin.ExitCallback exitCallback;
     final Activity activity;
 
-    ExitRunnable(BeldelinProxy beldelinProxy, Beldelin.ExitCallback exitCallback2, Activity activity2) {
-        this.proxy = beldelinProxy;
-        this.exitCallback = exitCallback2;
-        this.activity = activity2;
+    ExitRunnable(BeldelinProxy proxy, Beldelin.ExitCallback exitCallback, Activity activity) {
+        this.proxy = proxy;
+        this.exitCallback = exitCallback;
+        this.activity = activity;
     }
 
     /**

@@ -7,10 +7,10 @@ final class InitRunnable implements Runnable {
     final Activity activity;
     final Beldelin.initCallback callback;
 
-    InitRunnable(BeldelinProxy beldelinProxy, Activity activity2, Beldelin.initCallback initCallback) {
-        this.proxy = beldelinProxy;
-        this.activity = activity2;
-        this.callback = initCallback;
+    InitRunnable(BeldelinProxy proxy, Activity activity, Beldelin.initCallback callback) {
+        this.proxy = proxy;
+        this.activity = activity;
+        this.callback = callback;
     }
 
     public final void run() {

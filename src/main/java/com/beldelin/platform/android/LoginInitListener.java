@@ -7,10 +7,10 @@ final class LoginInitListener implements Beldelin.LoginListener {
     final Activity activity;
     final Beldelin.initCallback callback;
 
-    LoginInitListener(BeldelinProxy beldelinProxy, Activity activity2, Beldelin.initCallback initCallback) {
-        this.proxy = beldelinProxy;
-        this.activity = activity2;
-        this.callback = initCallback;
+    LoginInitListener(BeldelinProxy proxy, Activity activity, Beldelin.initCallback callback) {
+        this.proxy = proxy;
+        this.activity = activity;
+        this.callback = callback;
     }
 
     /**

@@ -10,10 +10,10 @@ final class NewIntentRunnable implements Runnable {
     final Activity activity;
     final Intent intent;
 
-    NewIntentRunnable(BeldelinProxy proxy, Activity activity2, Intent intent2) {
+    NewIntentRunnable(BeldelinProxy proxy, Activity activity, Intent intent) {
         this.proxy = proxy;
-        this.activity = activity2;
-        this.intent = intent2;
+        this.activity = activity;
+        this.intent = intent;
     }
 
     public final void run() {

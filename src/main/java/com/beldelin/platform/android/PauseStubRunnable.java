@@ -6,9 +6,9 @@ final class PauseStubRunnable implements Runnable {
     final BeldelinProxy proxy;
     final Activity activity;
 
-    PauseStubRunnable(BeldelinProxy beldelinProxy, Activity activity2) {
-        this.proxy = beldelinProxy;
-        this.activity = activity2;
+    PauseStubRunnable(BeldelinProxy proxy, Activity activity) {
+        this.proxy = proxy;
+        this.activity = activity;
     }
 
     public final void run() {

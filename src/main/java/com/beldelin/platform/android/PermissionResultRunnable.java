@@ -11,12 +11,12 @@ final class PermissionResultRunnable implements Runnable {
     final String[] permissions;
     final int[] grantResults;
 
-    PermissionResultRunnable(BeldelinProxy beldelinProxy, Activity activity2, int requestCode2, String[] permissions2, int[] grantResults2) {
-        this.proxy = beldelinProxy;
-        this.activity = activity2;
-        this.requestCode = requestCode2;
-        this.permissions = permissions2;
-        this.grantResults = grantResults2;
+    PermissionResultRunnable(BeldelinProxy proxy, Activity activity, int requestCode, String[] permissions, int[] grantResults) {
+        this.proxy = proxy;
+        this.activity = activity;
+        this.requestCode = requestCode;
+        this.permissions = permissions;
+        this.grantResults = grantResults;
     }
 
     public final void run() {

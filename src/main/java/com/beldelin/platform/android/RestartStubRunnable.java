@@ -6,9 +6,9 @@ final class RestartStubRunnable implements Runnable {
     final BeldelinProxy proxy;
     final Activity activity;
 
-    RestartStubRunnable(BeldelinProxy beldelinProxy, Activity activity2) {
-        this.proxy = beldelinProxy;
-        this.activity = activity2;
+    RestartStubRunnable(BeldelinProxy proxy, Activity activity) {
+        this.proxy = proxy;
+        this.activity = activity;
     }
 
     public final void run() {

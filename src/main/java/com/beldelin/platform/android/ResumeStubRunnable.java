@@ -6,9 +6,9 @@ final class ResumeStubRunnable implements Runnable {
     final BeldelinProxy proxy;
     final Activity activity;
 
-    ResumeStubRunnable(BeldelinProxy beldelinProxy, Activity activity2) {
-        this.proxy = beldelinProxy;
-        this.activity = activity2;
+    ResumeStubRunnable(BeldelinProxy proxy, Activity activity) {
+        this.proxy = proxy;
+        this.activity = activity;
     }
 
     public final void run() {

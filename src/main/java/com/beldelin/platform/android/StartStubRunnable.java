@@ -8,9 +8,9 @@ final class StartStubRunnable implements Runnable {
     final BeldelinProxy proxy;
     final Activity activity;
 
-    StartStubRunnable(BeldelinProxy beldelinProxy, Activity activity2) {
-        this.proxy = beldelinProxy;
-        this.activity = activity2;
+    StartStubRunnable(BeldelinProxy proxy, Activity activity) {
+        this.proxy = proxy;
+        this.activity = activity;
     }
 
     public final void run() {

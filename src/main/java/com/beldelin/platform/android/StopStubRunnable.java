@@ -6,9 +6,9 @@ final class StopStubRunnable implements Runnable {
     final BeldelinProxy proxy;
     final Activity activity;
 
-    StopStubRunnable(BeldelinProxy beldelinProxy, Activity activity2) {
-        this.proxy = beldelinProxy;
-        this.activity = activity2;
+    StopStubRunnable(BeldelinProxy proxy, Activity activity) {
+        this.proxy = proxy;
+        this.activity = activity;
     }
 
     public final void run() {
