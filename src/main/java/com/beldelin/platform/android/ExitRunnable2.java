@@ -8,11 +8,11 @@ class ExitRunnable2 implements Runnable {
 	final Activity activity;
 	final Beldelin.ExitCallback callback;
 
-	ExitRunnable2(BeldelinProxyStubImpl implX, Activity activityX, Beldelin.ExitCallback callbackX) {
+	ExitRunnable2(BeldelinProxyStubImpl impl, Activity activity, Beldelin.ExitCallback callback) {
 
-		this.impl = implX;
-		this.activity = activityX;
-		this.callback = callbackX;
+		this.impl = impl;
+		this.activity = activity;
+		this.callback = callback;
 	}
 
 	public final void run() {

@@ -9,10 +9,10 @@ class StubIndulgeTimeTask extends TimerTask {
 	final BeldelinProxyStubImpl impl;
 	final BeldelinEntity entity;
 
-	StubIndulgeTimeTask(BeldelinProxyStubImpl implX, BeldelinEntity entityX) {
+	StubIndulgeTimeTask(BeldelinProxyStubImpl impl, BeldelinEntity entity) {
 
-		this.impl = implX;
-		this.entity = entityX;
+		this.impl = impl;
+		this.entity = entity;
 	}
 
 	public void run() {

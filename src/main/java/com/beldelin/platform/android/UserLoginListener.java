@@ -5,10 +5,10 @@ class UserLoginListener implements Beldelin.LoginListener {
 	final BeldelinProxyStubImpl impl;
 	final Beldelin.LoginListener listener;
 
-	UserLoginListener(BeldelinProxyStubImpl implX, Beldelin.LoginListener listenerX) {
+	UserLoginListener(BeldelinProxyStubImpl impl, Beldelin.LoginListener listener) {
 
-		this.impl = implX;
-		this.listener = listenerX;
+		this.impl = impl;
+		this.listener = listener;
 	}
 
 	@Override
