@@ -7,22 +7,22 @@ class LoginThenPurchaseListener implements Beldelin.LoginListener {
 	final BeldelinProxy proxy;
 
 	final Activity activity;
-	final String account;
-	final int productId;
-	final int amount;
-	final String orderInfo;
+	final String productName;
+	final int price;
+	final int count;
+	final String privateStr;
 	final Beldelin.PurchaseDialogListener listener;
 
 	LoginThenPurchaseListener(BeldelinProxy proxy, Activity activity,
-			String account, int productId, int amount, String orderInfo,
+			String productName, int price, int count, String privateStr,
 			Beldelin.PurchaseDialogListener listener) {
 
 		this.proxy = proxy;
 		this.activity = activity;
-		this.account = account;
-		this.productId = productId;
-		this.amount = amount;
-		this.orderInfo = orderInfo;
+		this.productName = productName;
+		this.price = price;
+		this.count = count;
+		this.privateStr = privateStr;
 		this.listener = listener;
 	}
 
@@ -33,8 +33,8 @@ class LoginThenPurchaseListener implements Beldelin.LoginListener {
 		// Only a successful login (code 0) starts the purchase with the saved arguments. Any other
 		// code reports -1 to the purchase listener, and the login details are dropped.
 		if (code == 0) {
-			proxy.purchase(activity, account, productId, amount,
-					orderInfo, listener);
+			proxy.purchase(activity, productName, price, count,
+					privateStr, listener);
 		} else {
 			listener.onComplete(-1, "Login failure");
 		}

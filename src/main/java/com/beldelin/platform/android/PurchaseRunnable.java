@@ -10,30 +10,30 @@ class PurchaseRunnable implements Runnable {
 
 	final BeldelinProxy proxy;
 	final Activity activity;
-	final String account;
-	final int productId;
-	final int amount;
-	final String orderInfo;
+	final String productName;
+	final int price;
+	final int count;
+	final String privateStr;
 	final Beldelin.PurchaseDialogListener listener;
 	
 	PurchaseRunnable(BeldelinProxy proxy, Activity activity,
-			String account, int productId, int amount, String orderInfo,
+			String productName, int price, int count, String privateStr,
 			Beldelin.PurchaseDialogListener listener) {
 
 		this.proxy = proxy;
 		this.activity = activity;
-		this.account = account;
-		this.productId = productId;
-		this.amount = amount;
-		this.orderInfo = orderInfo;
+		this.productName = productName;
+		this.price = price;
+		this.count = count;
+		this.privateStr = privateStr;
 		this.listener = listener;
 	}
 
 	@Override
 	public final void run() {
 
-		proxy.stub.purchase(activity, account, productId, amount,
-				orderInfo, listener);
+		proxy.stub.purchase(activity, productName, price, count,
+				privateStr, listener);
 	}
 
 }

@@ -11,29 +11,29 @@ class SmsPayRunnable implements Runnable {
 	final BeldelinSmsProxy smsProxy;
 
 	final Activity activity;
-	final String productId;
-	final String productName;
-	final int amount;
+	final String itemName;
+	final String itemCode;
+	final int price;
 	final Beldelin.PurchaseListener listener;
 
 	SmsPayRunnable(BeldelinProxy proxy, BeldelinSmsProxy smsProxy,
-			Activity activity, String productId, String productName,
-			int amount, Beldelin.PurchaseListener listener) {
+			Activity activity, String itemName, String itemCode,
+			int price, Beldelin.PurchaseListener listener) {
 
 		this.proxy = proxy;
 		this.smsProxy = smsProxy;
 		this.activity = activity;
-		this.productId = productId;
-		this.productName = productName;
-		this.amount = amount;
+		this.itemName = itemName;
+		this.itemCode = itemCode;
+		this.price = price;
 		this.listener = listener;
 	}
 
 	@Override
 	public final void run() {
 
-		smsProxy.smsPay(this.activity, this.productId, this.productName,
-				this.amount, this.listener);
+		smsProxy.smsPay(this.activity, this.itemName, this.itemCode,
+				this.price, this.listener);
 	}
 
 }
