@@ -38,7 +38,7 @@ public class BeldelinProxyStubImpl implements BeldelinProxyStub {
 	@Override
 	public void exit(Activity activity, Beldelin.ExitCallback callback) {
 		BeldelinUtil.logd("BeldelinProxyStubImpl", "exit");
-		activity.runOnUiThread(new ExitRunnable2(this, activity, callback));
+		activity.runOnUiThread(new StubExitRunnable(this, activity, callback));
 	}
 
 	@Override

@@ -2,13 +2,13 @@ package com.beldelin.platform.android;
 
 import android.app.Activity;
 
-class ExitRunnable2 implements Runnable {
+class StubExitRunnable implements Runnable {
 
 	final BeldelinProxyStubImpl impl;
 	final Activity activity;
 	final Beldelin.ExitCallback callback;
 
-	ExitRunnable2(BeldelinProxyStubImpl impl, Activity activity, Beldelin.ExitCallback callback) {
+	StubExitRunnable(BeldelinProxyStubImpl impl, Activity activity, Beldelin.ExitCallback callback) {
 
 		this.impl = impl;
 		this.activity = activity;
