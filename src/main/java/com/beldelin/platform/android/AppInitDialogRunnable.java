@@ -15,9 +15,9 @@ class AppInitDialogRunnable implements Runnable {
 	final String text;
 	final String redirectUrl;
 
-	AppInitDialogRunnable(AppInitThread at,int type, String title, String okBT, String caBT, String text, String redirectUrl) {
+	AppInitDialogRunnable(AppInitThread thread, int type, String title, String okBT, String caBT, String text, String redirectUrl) {
 	
-		this.thread = at;
+		this.thread = thread;
 		this.type = type;
 		this.title = title;
 		this.okBT = okBT;

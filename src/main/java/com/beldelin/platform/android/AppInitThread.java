@@ -20,11 +20,11 @@ class AppInitThread extends Thread {
      */
     boolean initDone;
 
-    AppInitThread(BeldelinProxy proxyT, Runnable run, Activity at) {
+    AppInitThread(BeldelinProxy proxy, Runnable runnable, Activity activity) {
         initDone = false;
-        proxy = proxyT;
-        runnable = run;
-        activity = at;
+        this.proxy = proxy;
+        this.runnable = runnable;
+        this.activity = activity;
     }
 
     /**
@@ -70,8 +70,7 @@ class AppInitThread extends Thread {
                 if (type == 0) {
                     activity.runOnUiThread(runnable);
                 } else {
-                    AppInitDialogRunnable appInitDialogRunnable = new AppInitDialogRunnable(this, type, title, okBT, caBT, text, redirectUrl);
-                    activity.runOnUiThread(appInitDialogRunnable);
+                    activity.runOnUiThread(new AppInitDialogRunnable(this, type, title, okBT, caBT, text, redirectUrl));
                 }
             } else {
                 activity.runOnUiThread(runnable);
