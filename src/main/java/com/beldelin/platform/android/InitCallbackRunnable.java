@@ -11,9 +11,9 @@ final class InitCallbackRunnable implements Runnable {
         this.initRunnable.proxy.stub.init(this.initRunnable.activity, new InitCompleteHandler(this));
         // Bundle.getInt gives 0 for a missing key, so the server id is set only for positive
         // values.
-        int channelId = this.initRunnable.proxy.getMetaData().getInt("Beldelin.serverId");
-        if (channelId > 0) {
-            this.initRunnable.proxy.setBeldelinServerId(String.valueOf(channelId));
+        int serverId = this.initRunnable.proxy.getMetaData().getInt("Beldelin.serverId");
+        if (serverId > 0) {
+            this.initRunnable.proxy.setBeldelinServerId(String.valueOf(serverId));
         }
     }
 }

@@ -4,15 +4,15 @@ import android.app.Activity;
 
 final class ShowWebRunnable implements Runnable {
     final BeldelinProxy proxy;
-    final String loginType;
+    final String url;
     final Activity activity;
     final Beldelin.DialogListener listener;
 
-    ShowWebRunnable(BeldelinProxy beldelinProxy, String str, Activity activity2, Beldelin.DialogListener dialogListener) {
-        this.proxy = beldelinProxy;
-        this.loginType = str;
-        this.activity = activity2;
-        this.listener = dialogListener;
+    ShowWebRunnable(BeldelinProxy proxy, String url, Activity activity, Beldelin.DialogListener listener) {
+        this.proxy = proxy;
+        this.url = url;
+        this.activity = activity;
+        this.listener = listener;
     }
 
     /**
@@ -21,13 +21,13 @@ final class ShowWebRunnable implements Runnable {
      */
     public final void run() {
         try {
-            if ("qq.bbs".equals(this.loginType)) {
+            if ("qq.bbs".equals(this.url)) {
                 Class<?> qqClass = Class.forName("com.beldelin.platform.android.gamecenter.qq.QQYsdk");
                 qqClass.getDeclaredMethod("showWeb").invoke(qqClass);
                 return;
             }
-            new BeldeLinLoginDialog(this.activity, this.loginType).showWeb(this.listener);
-        } catch (Exception localException)
+            new BeldeLinLoginDialog(this.activity, this.url).showWeb(this.listener);
+        } catch (Exception e)
         {
         }
     }
