@@ -22,9 +22,7 @@ final class NewIntentRunnable implements Runnable {
             // ones. Any lookup or call failure is swallowed.
             Method onNewIntent = this.proxy.stub.getClass().getDeclaredMethod("onNewIntent", Activity.class, Intent.class);
             onNewIntent.setAccessible(true);
-            if (onNewIntent != null) {
-                onNewIntent.invoke(this.proxy.stub, this.activity, this.intent);
-            }
+            onNewIntent.invoke(this.proxy.stub, this.activity, this.intent);
         } catch (Exception e) {
         }
     }

@@ -20,16 +20,12 @@ final class PermissionResultRunnable implements Runnable {
     }
 
     public final void run() {
-        String str = "onRequestPermissionsResult";
-
         try {
             // Looks the method up as (Activity, int, String[], int[]) on the stub's own class only.
             // setAccessible allows a non-public method. Every exception is ignored.
-            Method onRequestPermissionsResult = this.proxy.stub.getClass().getDeclaredMethod(str, Activity.class, Integer.TYPE, String[].class, int[].class);
+            Method onRequestPermissionsResult = this.proxy.stub.getClass().getDeclaredMethod("onRequestPermissionsResult", Activity.class, int.class, String[].class, int[].class);
             onRequestPermissionsResult.setAccessible(true);
-            if (onRequestPermissionsResult != null) {
-                onRequestPermissionsResult.invoke(this.proxy.stub, this.activity, this.requestCode, this.permissions, this.grantResults);
-            }
+            onRequestPermissionsResult.invoke(this.proxy.stub, this.activity, this.requestCode, this.permissions, this.grantResults);
         } catch (Exception e) {
         }
     }

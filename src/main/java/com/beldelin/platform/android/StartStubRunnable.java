@@ -19,9 +19,7 @@ final class StartStubRunnable implements Runnable {
             // and the exception is ignored.
             Method onStart = this.proxy.stub.getClass().getDeclaredMethod("onStart", Activity.class);
             onStart.setAccessible(true);
-            if (onStart != null) {
-                onStart.invoke(this.proxy.stub, this.activity);
-            }
+            onStart.invoke(this.proxy.stub, this.activity);
         } catch (Exception e) {
         }
     }
