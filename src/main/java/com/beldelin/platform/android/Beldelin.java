@@ -2034,10 +2034,10 @@ public class Beldelin {
 					.getConstructor(LoginListener.class).newInstance(
 							wrapLoginListener(context, listener));
 			BeldelinActivityUtil.start(context, control);
-		} catch (Exception e3) {
+		} catch (Exception e) {
 			listener.onComplete(-10, "Weibo Sdk not available", null);
 			BeldelinUtil.logd("Beldelin", "weibo SDK not available");
-			e3.printStackTrace();
+			e.printStackTrace();
 		}
 	}
 
@@ -2266,11 +2266,11 @@ public class Beldelin {
 					LoginListener.class);
 			pMethod.invoke(instance, context,
 					wrapLoginListener(context, listener));
-		} catch (Exception e2) {
+		} catch (Exception e) {
 			listener.onComplete(-10, "IWXAPI not available", null);
 			BeldelinUtil.logd("Beldelin",
-					"weixin sdk not available" + e2.getMessage());
-			e2.printStackTrace();
+					"weixin sdk not available" + e.getMessage());
+			e.printStackTrace();
 		}
 	}
 
@@ -2542,8 +2542,8 @@ public class Beldelin {
 
 	static void showProxyMessage(String title, String message) {
 		if (BeldelinProxy.getInstance().hasActivity()) {
-			Context context = BeldelinProxy.getInstance().activityRef.get();
-			((Activity) context).runOnUiThread(new ProxyMessageTask(context, title, message));
+			Activity activity = BeldelinProxy.getInstance().activityRef.get();
+			activity.runOnUiThread(new ProxyMessageTask(activity, title, message));
 		}
 	}
 
