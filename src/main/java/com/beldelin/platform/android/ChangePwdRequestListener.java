@@ -29,16 +29,16 @@ final class ChangePwdRequestListener implements Beldelin.RequestListener {
     @Override
     public final void onIOException(IOException e) {
         // Failures report -2, -3 or -4 with a null entity and do not touch the user.
-        this.listener.onComplete(-2, "Connect network failure. Please try again.", (BeldelinEntity) null);
+        this.listener.onComplete(-2, "Connect network failure. Please try again.", null);
     }
 
     @Override
     public final void onFileNotFoundException(FileNotFoundException e) {
-        this.listener.onComplete(-3, "Connect network failure. Please try again.", (BeldelinEntity) null);
+        this.listener.onComplete(-3, "Connect network failure. Please try again.", null);
     }
 
     @Override
     public final void onMalformedURLException(MalformedURLException e) {
-        this.listener.onComplete(-4, "Connect network failure. Please try again.", (BeldelinEntity) null);
+        this.listener.onComplete(-4, "Connect network failure. Please try again.", null);
     }
 }

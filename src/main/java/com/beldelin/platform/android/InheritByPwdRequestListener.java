@@ -29,18 +29,18 @@ final class InheritByPwdRequestListener implements Beldelin.RequestListener {
     @Override
     public final void onIOException(IOException e) {
         BeldelinUtil.logd("Beldelin", ":setInheritByPwd:" + e.getMessage());
-        this.listener.onComplete(-2, "Connect network failure. Please try again.", (BeldelinEntity) null);
+        this.listener.onComplete(-2, "Connect network failure. Please try again.", null);
     }
 
     @Override
     public final void onFileNotFoundException(FileNotFoundException e) {
         BeldelinUtil.logd("Beldelin", ":setInheritByPwd:" + e.getMessage());
-        this.listener.onComplete(-3, "Connect network failure. Please try again.", (BeldelinEntity) null);
+        this.listener.onComplete(-3, "Connect network failure. Please try again.", null);
     }
 
     @Override
     public final void onMalformedURLException(MalformedURLException e) {
         BeldelinUtil.logd("Beldelin", ":setInheritByPwd:" + e.getMessage());
-        this.listener.onComplete(-4, "Connect network failure. Please try again.", (BeldelinEntity) null);
+        this.listener.onComplete(-4, "Connect network failure. Please try again.", null);
     }
 }

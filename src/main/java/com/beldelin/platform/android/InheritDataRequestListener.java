@@ -26,18 +26,18 @@ class InheritDataRequestListener implements Beldelin.RequestListener {
     @Override
     public final void onIOException(IOException e) {
         BeldelinUtil.logd("Beldelin", ":" + this.tag + ":" + e.getMessage());
-        this.listener.onComplete(-2, "Connect network failure. Please try again.", (BeldelinDataEntity) null);
+        this.listener.onComplete(-2, "Connect network failure. Please try again.", null);
     }
 
     @Override
     public final void onFileNotFoundException(FileNotFoundException e) {
         BeldelinUtil.logd("Beldelin", ":" + this.tag + ":" + e.getMessage());
-        this.listener.onComplete(-3, "Connect network failure. Please try again.", (BeldelinDataEntity) null);
+        this.listener.onComplete(-3, "Connect network failure. Please try again.", null);
     }
 
     @Override
     public final void onMalformedURLException(MalformedURLException e) {
         BeldelinUtil.logd("Beldelin", ":" + this.tag + ":" + e.getMessage());
-        this.listener.onComplete(-4, "Connect network failure. Please try again.", (BeldelinDataEntity) null);
+        this.listener.onComplete(-4, "Connect network failure. Please try again.", null);
     }
 }

@@ -29,16 +29,16 @@ class LoginRequestListener implements Beldelin.RequestListener {
     public final void onIOException(IOException e) {
         // Failures skip the wrapper and carry no entity: -2 for I/O, -3 for file not found, -4 for
         // a malformed URL, as in RegistRequestListener.
-        this.listener.onComplete(-2, "Connect network failure. Please try again.", (BeldelinEntity) null);
+        this.listener.onComplete(-2, "Connect network failure. Please try again.", null);
     }
 
     @Override
     public final void onFileNotFoundException(FileNotFoundException e) {
-        this.listener.onComplete(-3, "Connect network failure. Please try again.", (BeldelinEntity) null);
+        this.listener.onComplete(-3, "Connect network failure. Please try again.", null);
     }
 
     @Override
     public final void onMalformedURLException(MalformedURLException e) {
-        this.listener.onComplete(-4, "Connect network failure. Please try again.", (BeldelinEntity) null);
+        this.listener.onComplete(-4, "Connect network failure. Please try again.", null);
     }
 }

@@ -16,6 +16,6 @@ final class PurchaseHistoryTask implements Runnable {
     }
 
     public final void run() {
-        new BeldeLinLoginDialog(context, url).showWeb((Beldelin.DialogListener) null);
+        new BeldeLinLoginDialog(context, url).showWeb(null);
     }
 }

@@ -30,18 +30,18 @@ final class ThirdPartyLoginCallbackListener implements Beldelin.RequestListener 
         BeldelinUtil.logd("Beldelin", ":thirdPartyLogin:" + e.getMessage());
         // Failure codes -2, -3 and -4 follow the other request listeners, so callers can tell
         // which exception occurred.
-        this.listener.onComplete(-2, "Connect network failure. Please try again.", (BeldelinEntity) null);
+        this.listener.onComplete(-2, "Connect network failure. Please try again.", null);
     }
 
     @Override
     public final void onFileNotFoundException(FileNotFoundException e) {
         BeldelinUtil.logd("Beldelin", ":thirdPartyLogin:" + e.getMessage());
-        this.listener.onComplete(-3, "Connect network failure. Please try again.", (BeldelinEntity) null);
+        this.listener.onComplete(-3, "Connect network failure. Please try again.", null);
     }
 
     @Override
     public final void onMalformedURLException(MalformedURLException e) {
         BeldelinUtil.logd("Beldelin", ":thirdPartyLogin:" + e.getMessage());
-        this.listener.onComplete(-4, "Connect network failure. Please try again.", (BeldelinEntity) null);
+        this.listener.onComplete(-4, "Connect network failure. Please try again.", null);
     }
 }

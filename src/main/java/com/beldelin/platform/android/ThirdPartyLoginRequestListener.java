@@ -30,18 +30,18 @@ final class ThirdPartyLoginRequestListener implements Beldelin.RequestListener {
         BeldelinUtil.logd("Beldelin", ":thirdPartyLogin:" + e.getMessage());
         // Codes match RegistRequestListener: -2 for I/O, -3 for file not found and -4 for a
         // malformed URL, all with the same network message.
-        this.listener.onComplete(-2, "Connect network failure. Please try again.", (BeldelinEntity) null);
+        this.listener.onComplete(-2, "Connect network failure. Please try again.", null);
     }
 
     @Override
     public final void onFileNotFoundException(FileNotFoundException e) {
         BeldelinUtil.logd("Beldelin", ":thirdPartyLogin:" + e.getMessage());
-        this.listener.onComplete(-3, "Connect network failure. Please try again.", (BeldelinEntity) null);
+        this.listener.onComplete(-3, "Connect network failure. Please try again.", null);
     }
 
     @Override
     public final void onMalformedURLException(MalformedURLException e) {
         BeldelinUtil.logd("Beldelin", ":thirdPartyLogin:" + e.getMessage());
-        this.listener.onComplete(-4, "Connect network failure. Please try again.", (BeldelinEntity) null);
+        this.listener.onComplete(-4, "Connect network failure. Please try again.", null);
     }
 }
