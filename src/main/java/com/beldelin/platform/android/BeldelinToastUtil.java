@@ -28,7 +28,7 @@ public class BeldelinToastUtil {
 
 		// handler is public and reassignable, so it is recreated whenever it has been set to null.
 		if (BeldelinToastUtil.handler == null) {
-			BeldelinToastUtil.handler = new android.os.Handler(Looper.getMainLooper());
+			BeldelinToastUtil.handler = new Handler(Looper.getMainLooper());
 		}
 		BeldelinToastUtil.handler.post(new ShowToastTask(context, msg, duration));
 
@@ -38,7 +38,7 @@ public class BeldelinToastUtil {
     public static void showProgressDialog(final Context context, final String title, final String msg) {
 
         if (BeldelinToastUtil.handler == null) {
-            BeldelinToastUtil.handler = new android.os.Handler(Looper.getMainLooper());
+            BeldelinToastUtil.handler = new Handler(Looper.getMainLooper());
         }
 
         BeldelinToastUtil.handler.post(new ShowProgressTask(context, title, msg));
@@ -68,7 +68,7 @@ public class BeldelinToastUtil {
         }
 
 		if (BeldelinToastUtil.handler == null) {
-			BeldelinToastUtil.handler = new android.os.Handler(Looper.getMainLooper());
+			BeldelinToastUtil.handler = new Handler(Looper.getMainLooper());
 		}
 
         BeldelinToastUtil.handler.post(new DismissProgressTask());

@@ -21,11 +21,11 @@ final class DestroyRunnable implements Runnable {
         // "Beldelin.notClearInfo" spares the metadata and params once. It is reset to false, so the
         // next destroy clears them.
         if (!proxy.getMetaData().getBoolean("Beldelin.notClearInfo")) {
-            (proxy.getMetaData()).clear();
-            (BeldelinConf.paramsSubset("")).clear();
+            proxy.getMetaData().clear();
+            BeldelinConf.paramsSubset("").clear();
             Beldelin.sdkReady = false;
         } else {
-            (proxy.getMetaData()).putBoolean("Beldelin.notClearInfo", false);
+            proxy.getMetaData().putBoolean("Beldelin.notClearInfo", false);
         }
     }
 }

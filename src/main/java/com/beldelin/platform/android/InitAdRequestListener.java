@@ -30,7 +30,7 @@ final class InitAdRequestListener implements Beldelin.RequestListener {
                 String url = report.getString("url");
                 String reportHeader = report.getString("reportHeader");
                 String data = report.getString("data");
-                (new AdReportThread(this, data, reportHeader, url)).start();
+                new AdReportThread(this, data, reportHeader, url).start();
             }
         } catch (Exception e) {
             BeldelinUtil.logd("Beldelin", ":initAd:Parse Json error:" + e.getMessage());
