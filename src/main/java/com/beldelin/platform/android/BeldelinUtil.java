@@ -1025,7 +1025,7 @@ public final class BeldelinUtil {
 			sb.append("");
 			sb.append(Build.ID);
 			sb.append(":SERIAL:");
-			sb.append(Build.VERSION.SDK_INT >= 9 ? Build.SERIAL : "");
+			sb.append(Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD ? Build.SERIAL : "");
 			sb.append(":androidID:");
 			sb.append(getLocalAndroidId(context));
 			sb.append(":MacAddress:");
@@ -1474,7 +1474,7 @@ public final class BeldelinUtil {
 		try {
 
 			KeyFactory keyFactory = null;
-			if (Build.VERSION.SDK_INT >= 28) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 				keyFactory = KeyFactory.getInstance("RSA");
 			} else {
 				keyFactory = KeyFactory.getInstance("RSA", "");
@@ -1499,7 +1499,7 @@ public final class BeldelinUtil {
 		PublicKey key = null;
 		KeyFactory keyFactory = null;
 		X509EncodedKeySpec keySpec = new X509EncodedKeySpec(keyBytes);
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			keyFactory = KeyFactory.getInstance("RSA");
 		} else {
 			keyFactory = KeyFactory.getInstance("RSA", "");
@@ -1629,7 +1629,7 @@ public final class BeldelinUtil {
 			return null;
 		}
 		File file;
-		if (Build.VERSION.SDK_INT >= 8) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
 			file = new File(context.getExternalCacheDir().getPath() + File.separator + name);
 		} else {
 			String path = "/Android/data/" + context.getPackageName() + "/cache/" + name;

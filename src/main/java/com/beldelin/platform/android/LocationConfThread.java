@@ -1,6 +1,7 @@
 package com.beldelin.platform.android;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -31,7 +32,7 @@ final class LocationConfThread extends Thread {
             JSONObject config = BeldelinUtil.parseJson(BeldelinUtil.openUrl("https://config.example/cfg/locationForProduct.js", "GET", params, ""));
             String systemLocation = Beldelin.getSystemLocation(this.activity);
             Log.d("Beldelin", "国家码：" + systemLocation);
-            SharedPreferences preferences = this.activity.getSharedPreferences("BELDELIN_LOCATION", 0);
+            SharedPreferences preferences = this.activity.getSharedPreferences("BELDELIN_LOCATION", Context.MODE_PRIVATE);
             JSONObject productConfig;
             // An entry for the product id wins over "default". If neither exists, getJSONObject
             // throws and the configured location is used.
