@@ -931,11 +931,10 @@ public final class BeldelinUtil {
 	 * @return
 	 */
 	public static boolean hasPermiss(Context context, String permission) {
-		boolean flag = false;
 		try {
-			PackageInfo localPackageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(),
+			PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(),
 					PackageManager.GET_PERMISSIONS);
-			String[] permissionArrays = localPackageInfo.requestedPermissions;
+			String[] permissionArrays = packageInfo.requestedPermissions;
 			if (permissionArrays == null || permissionArrays.length == 0)
 				return false;
 			for (String str : permissionArrays) {
@@ -943,9 +942,9 @@ public final class BeldelinUtil {
 					return true;
 
 			}
-		} catch (PackageManager.NameNotFoundException localNameNotFoundException) {
+		} catch (PackageManager.NameNotFoundException e) {
 		}
-		return flag;
+		return false;
 	}
 
 	/**
@@ -1091,7 +1090,7 @@ public final class BeldelinUtil {
 				try {
 					if (!TextUtils.isEmpty(androidId) && !"".equals(androidId))
 						uuid = UUID.nameUUIDFromBytes(androidId.getBytes("utf8"));
-				} catch (Exception localException) {
+				} catch (Exception e) {
 				}
 			}
 			auid = BeldelinUtil.md5(uuid.toString());
