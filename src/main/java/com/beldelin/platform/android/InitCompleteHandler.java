@@ -6,13 +6,13 @@ class InitCompleteHandler implements Beldelin.initCallback {
 
 	final InitCallbackRunnable parent;
 
-	InitCompleteHandler(InitCallbackRunnable initCallback) {
+	InitCompleteHandler(InitCallbackRunnable runnable) {
 
-		this.parent = initCallback;
+		this.parent = runnable;
 	}
 
 	@Override
-	public final void onComplete(int callCode, Object msg) {
+	public final void onComplete(int code, Object msg) {
 
 		// 初始化短信
 		if (!TextUtils.isEmpty(BeldelinSmsProxy.getChannel())) {
@@ -20,7 +20,7 @@ class InitCompleteHandler implements Beldelin.initCallback {
 			// instead, and the update check still runs.
 			BeldelinSmsProxy.initChannel(parent.initRunnable.activity, parent.initRunnable.callback);
 		} else {
-			parent.initRunnable.callback.onComplete(callCode, msg);
+			parent.initRunnable.callback.onComplete(code, msg);
 		}
 
         // 检查更新

@@ -16,8 +16,8 @@ final class LoginInitListener implements Beldelin.LoginListener {
     /**
      * Only a successful login runs init and enables ENABLE_DID. A failure does nothing here.
      */
-    public final void onComplete(int errorCode, String errorMsg, BeldelinEntity beldelinEntity) {
-        if (errorCode == 0) {
+    public final void onComplete(int code, String message, BeldelinEntity entity) {
+        if (code == 0) {
             proxy.doInit(this.activity, this.callback);
             BeldelinUtil.ENABLE_DID = true;
         }
