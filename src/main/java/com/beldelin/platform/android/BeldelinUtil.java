@@ -106,10 +106,10 @@ public final class BeldelinUtil {
 		if (parameters == null)
 			return "";
 		StringBuilder sb = new StringBuilder();
-		for (Object key : parameters.keySet()) {
-			Object parameter = parameters.get((String) key);
+		for (String key : parameters.keySet()) {
+			Object parameter = parameters.get(key);
 			if (parameter instanceof String) {
-				sb.append("Content-Disposition: form-data; name=\"" + key + "\"\r\n\r\n" + (String) parameter);
+				sb.append("Content-Disposition: form-data; name=\"" + key + "\"\r\n\r\n" + parameter);
 				sb.append("\r\n" + "--" + boundary + "\r\n");
 			}
 		}
@@ -1831,10 +1831,7 @@ public final class BeldelinUtil {
 			try {imsi = iPhoneManager.getSubscriberId(); } catch (Exception e) { logd("BeldelinUtil", "getImsi Exception:" + e.getMessage());}
 			try {
 				if(imsi == null || "".equals(imsi)){
-					String s = "getSubscriberIdGemini";
-					Class<?>[] cls = new Class[1];
-					cls[0] = int.class;
-					Method method = iPhoneManager.getClass().getDeclaredMethod(s, cls);
+					Method method = iPhoneManager.getClass().getDeclaredMethod("getSubscriberIdGemini", int.class);
 					method.setAccessible(true);
 					imsi = (String) method.invoke(iPhoneManager, 1);
 				}
