@@ -19,9 +19,9 @@ final class CaptchaRefreshClickListener2 implements View.OnClickListener
 	@Override
 	public final void onClick(View view)
 	{
-// Uses a 2000 ms throttle, longer than the 1000 ms of the other buttons, before reloading the
-// captcha image.
-BeldelinLoginAppDialog.reportClick(this.dialog, view, 2000);
+		// Uses a 2000 ms throttle, longer than the 1000 ms of the other buttons, before reloading the
+		// captcha image.
+		BeldelinLoginAppDialog.reportClick(this.dialog, view, 2000);
 
 		BeldelinLoginAppDialog.loadUserCode(this.dialog, this.dialog.activity, this.captchaView);
 	}

@@ -32,7 +32,7 @@ final class PhoneLoginClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View view)
 	{
-BeldelinLoginAppDialog.hideSoftInput(this.dialog, view);
+		BeldelinLoginAppDialog.hideSoftInput(this.dialog, view);
 
 		this.dialog
 			.inputMethodManager

@@ -32,7 +32,7 @@ final class RegisterClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View view)
 	{
-BeldelinLoginAppDialog.hideSoftInput(dialog, view);
+		BeldelinLoginAppDialog.hideSoftInput(dialog, view);
 
 		if(TextUtils.isEmpty(accountInput.getText().toString()) == true)
 		{

@@ -30,7 +30,7 @@ final class RegisterSubmitClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View view)
 	{
-BeldelinLoginAppDialog.hideSoftInput(this.dialog, view);
+		BeldelinLoginAppDialog.hideSoftInput(this.dialog, view);
 
 		if(TextUtils.isEmpty(this.accountInput.getText().toString()) == true)
 		{
