@@ -502,7 +502,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 			accountInput.setText(dialog.prefilledAccount);
 		}
 		dialog.addButton(page, lang.bindSubmit(), BUTTON_ORANGE,
-				new RegisterClickListener(dialog, codeInput, passwordInput, confirmInput, accountInput));
+				new MobileCodeSubmitClickListener(dialog, codeInput, passwordInput, confirmInput, accountInput));
 	}
 
 	/**
@@ -1026,26 +1026,26 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 	static void requestLoginCode(BeldelinLoginAppDialog dialog, String mobile, String usercode) {
 		Bundle params = mobileParams(dialog, mobile);
 		params.putString("usercode", usercode);
-		new LoginRequestThread(dialog, params).start();
+		new LoginCodeThread(dialog, params).start();
 	}
 
 	/** SMS code for a phone registration (getRegistMobileCodeUrl). */
 	static void requestSmsCode(BeldelinLoginAppDialog dialog, String mobile) {
-		new BindStatusThread(dialog, mobileParams(dialog, mobile)).start();
+		new RegisterCodeThread(dialog, mobileParams(dialog, mobile)).start();
 	}
 
 	/**
 	 * Submits the SMS code of the phone login or bind (bindMobileUrl), with a password when the
 	 * code page asked for one and the account a bind started from.
 	 */
-	static void requestRegister(BeldelinLoginAppDialog dialog, String mobileCode, String password, String confirm,
+	static void submitMobileCode(BeldelinLoginAppDialog dialog, String mobileCode, String password, String confirm,
 			String account) {
 		if (!TextUtils.equals(password, confirm)) {
 			BeldelinToastUtil.hideProgressDialog();
 			BeldelinToastUtil.showMessage(dialog.activity, dialog.lang.bindConfirmPasswordHint());
 			return;
 		}
-		// RegisterClickListener reuses prefilledAccount for the password; the account is kept
+		// MobileCodeSubmitClickListener reuses prefilledAccount for the password; the account is kept
 		// for a code page shown again (66/7).
 		dialog.prefilledAccount = account;
 		Bundle params = mobileParams(dialog, dialog.mobileNumber());
@@ -1061,7 +1061,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 			params.putString("klsso", Beldelin.getKLSSO());
 			params.putString("klperson", Beldelin.getKLPERSON());
 		}
-		new PasswordLoginThread(dialog, params, password).start();
+		new MobileCodeSubmitThread(dialog, params, password).start();
 	}
 
 	/** Registers an account named by the phone number (mobileAccountRegistUrl). */
@@ -1069,7 +1069,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 		Bundle params = mobileParams(dialog, mobile);
 		params.putString("mobilecode", mobileCode);
 		params.putString("password", BeldelinUtil.md5(password));
-		new TokenLoginThread(dialog, params, password).start();
+		new MobileRegisterThread(dialog, params, password).start();
 	}
 
 	/** Shows a fresh image code: the spinner first, then the bitmap from getCodeUrl. */

@@ -5,23 +5,23 @@ import android.os.Bundle;
 import org.json.JSONObject;
 
 /**
- * Submits mobile account registration. On success it sets the user and saves the name with the
- * token as the stored password.
+ * Submits mobile account registration. On success it sets the user and saves the name and
+ * password.
  */
-final class TokenLoginThread extends Thread
+final class MobileRegisterThread extends Thread
 {
 	final BeldelinLoginAppDialog dialog;
 	final Bundle params;
-	final String token;
+	final String password;
 
-	TokenLoginThread(
+	MobileRegisterThread(
 		BeldelinLoginAppDialog argDialog,
 		Bundle argParams,
-		String argToken)
+		String argPassword)
 	{
 		dialog = argDialog;
 		params = argParams;
-		token = argToken;
+		password = argPassword;
 	}
 
 	@Override
@@ -51,7 +51,7 @@ final class TokenLoginThread extends Thread
 				BeldelinLoginAppDialog
 					.savePublicUname(dialog.activity, entity.getUname());
 				BeldelinLoginAppDialog
-					.saveUnamePass(dialog.activity, entity.getUname(), this.token);
+					.saveUnamePass(dialog.activity, entity.getUname(), this.password);
 			}
 			else if(code < 0)
 			{

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.EditText;
 
 /**
- * Validates the register form. Password and confirm are required only when mobileLoginType is "2".
+ * Validates the SMS-code form. Password and confirm are required only when mobileLoginType is "2".
  */
-final class RegisterClickListener implements View.OnClickListener
+final class MobileCodeSubmitClickListener implements View.OnClickListener
 {
 	final BeldelinLoginAppDialog dialog;
 	final EditText accountInput;
@@ -15,7 +15,7 @@ final class RegisterClickListener implements View.OnClickListener
 	final EditText confirmInput;
 	final EditText extraInput;
 
-	RegisterClickListener(
+	MobileCodeSubmitClickListener(
 		BeldelinLoginAppDialog argDialog,
 		EditText argAccountInput,
 		EditText argPasswordInput,
@@ -63,13 +63,13 @@ final class RegisterClickListener implements View.OnClickListener
 		}
 
 		// The password field is stored in prefilledAccount and the confirm field in savedPassword.
-		// requestRegister receives these two dialog values.
+		// submitMobileCode receives these two dialog values.
 		dialog.prefilledAccount = passwordInput.getText().toString();
 		dialog.savedPassword = confirmInput.getText().toString();
 		BeldelinToastUtil.showProgressDialog(dialog.activity, "", dialog.lang.loading());
 
 		BeldelinLoginAppDialog
-			.requestRegister(
+			.submitMobileCode(
 				dialog,
 					accountInput.getText().toString(),
 					dialog.prefilledAccount,

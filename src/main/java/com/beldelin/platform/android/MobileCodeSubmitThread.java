@@ -8,13 +8,13 @@ import org.json.JSONObject;
  * Submits the bind-mobile request. On success it stores the user and notifies either the bind
  * listener or the login listener.
  */
-final class PasswordLoginThread extends Thread
+final class MobileCodeSubmitThread extends Thread
 {
 	final BeldelinLoginAppDialog dialog;
 	final Bundle params;
 	final String password;
 
-	PasswordLoginThread(
+	MobileCodeSubmitThread(
 		BeldelinLoginAppDialog argDialog,
 		Bundle argParams,
 		String argPassword)

@@ -8,12 +8,12 @@ import org.json.JSONObject;
  * Posts the login-code request on its own thread and routes the reply through the dialog's
  * handlers.
  */
-final class LoginRequestThread extends Thread
+final class LoginCodeThread extends Thread
 {
 	final BeldelinLoginAppDialog dialog;
 	final Bundle params;
 
-	LoginRequestThread(
+	LoginCodeThread(
 		BeldelinLoginAppDialog argDialog,
 		Bundle argParams)
 	{

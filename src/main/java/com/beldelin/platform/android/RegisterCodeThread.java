@@ -7,12 +7,12 @@ import org.json.JSONObject;
 /**
  * Requests a registration SMS code. The server message is shown for every parsed reply.
  */
-final class BindStatusThread extends Thread
+final class RegisterCodeThread extends Thread
 {
 	final BeldelinLoginAppDialog dialog;
 	final Bundle params;
 
-	BindStatusThread(
+	RegisterCodeThread(
 		BeldelinLoginAppDialog argDialog,
 		Bundle argParams)
 	{
