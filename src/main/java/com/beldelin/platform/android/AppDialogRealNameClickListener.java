@@ -12,7 +12,7 @@ final class AppDialogRealNameClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		this.dialog.uiHandler.removeMessages(0);
-		this.dialog.showRealName(this.dialog.realNameInfo);
+		this.dialog.showRealName(this.dialog.realNameListener);
 	}
 
 }

@@ -126,12 +126,12 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 	String prefilledAccount = "";
 	String savedPassword = "";
 	/** Real name and ID number of the real-name form, kept for the face liveness step. */
-	String userText = "";
-	String passwordText = "";
+	String realName = "";
+	String idNumber = "";
 	String actionTag = "";
 	String actionMessage = "";
 	/** Result listener of the real-name page in the login flow. */
-	Beldelin.DialogListener realNameInfo;
+	Beldelin.DialogListener realNameListener;
 	/** Listener of a page the dialog was opened for (real-name, deletion); a back press cancels to it. */
 	private Beldelin.DialogListener pageListener;
 	/** The phone pages bind a number to the logged-in account rather than log in with it. */
@@ -144,7 +144,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 		this.userEntity = Beldelin.getUserEntity();
 		this.reporter = BeldelinTrackingUtills.getInstance(activity);
 		this.inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-		this.realNameInfo = new RealNameListener(this);
+		this.realNameListener = new RealNameListener(this);
 		this.contentLayout = new LinearLayout(activity);
 		bindMode = false;
 
@@ -526,7 +526,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 			return;
 		}
 		if (!bindMode && BeldelinUtil.isNeedRealName() && !TextUtils.isEmpty(BeldelinConf.getConf().realNameUrl().build())) {
-			showRealName(realNameInfo);
+			showRealName(realNameListener);
 			return;
 		}
 		currentPage = PAGE_ACCOUNT;
@@ -823,12 +823,12 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 	}
 
 	/** A real name: 2 to 30 Chinese characters or letters, with "·" or spaces between parts. */
-	static boolean isValidUsername(String name) {
+	static boolean isValidRealName(String name) {
 		return name != null && name.trim().matches("[\\u4e00-\\u9fa5A-Za-z·• ]{2,30}");
 	}
 
 	/** An ID-card number: 15 digits, or 17 digits and a check digit or X. */
-	static boolean isValidPassword(String idNumber) {
+	static boolean isValidIdNumber(String idNumber) {
 		return idNumber != null && idNumber.trim().matches("\\d{15}|\\d{17}[\\dXx]");
 	}
 
@@ -858,8 +858,8 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 			super.onCreate(savedInstanceState);
 			try {
 				Intent intent = new Intent(activity, Class.forName(FACE_LIVENESS_ACTIVITY));
-				intent.putExtra("name", userText);
-				intent.putExtra("idcard", passwordText);
+				intent.putExtra("name", realName);
+				intent.putExtra("idcard", idNumber);
 				activity.startActivityForResult(intent, FACE_LIVENESS_REQUEST);
 			} catch (Exception e) {
 				BeldelinUtil.logd(TAG, "face liveness not available:" + e.getMessage());

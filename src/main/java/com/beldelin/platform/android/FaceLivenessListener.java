@@ -18,7 +18,7 @@ final class FaceLivenessListener implements Beldelin.DialogListener {
         // Only code 0 goes on to verification. Any other code stops here with no message.
         if (i == 0) {
             BeldelinToastUtil.showProgressDialog(this.submitRunnable.holder.dialog.activity, "", "");
-            Beldelin.verifyRealName(this.submitRunnable.holder.dialog.passwordText, this.submitRunnable.holder.dialog.userText, this.submitRunnable.holder.listener);
+            Beldelin.verifyRealName(this.submitRunnable.holder.dialog.idNumber, this.submitRunnable.holder.dialog.realName, this.submitRunnable.holder.listener);
         }
     }
 }

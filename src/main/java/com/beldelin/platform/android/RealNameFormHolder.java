@@ -5,20 +5,20 @@ import android.widget.EditText;
 
 /**
  * Submit button of the real-name page. It holds the page's two inputs (the real name in
- * userInput, the ID number in passwordInput) and the listener that gets the verification
+ * nameInput, the ID number in idInput) and the listener that gets the verification
  * result, and hands each click to RealNameSubmitRunnable on the UI thread.
  */
 final class RealNameFormHolder implements View.OnClickListener {
 	final BeldelinLoginAppDialog dialog;
-	final EditText userInput;
-	final EditText passwordInput;
+	final EditText nameInput;
+	final EditText idInput;
 	final Beldelin.DialogListener listener;
 
-	RealNameFormHolder(BeldelinLoginAppDialog dialog, EditText userInput, EditText passwordInput,
+	RealNameFormHolder(BeldelinLoginAppDialog dialog, EditText nameInput, EditText idInput,
 			Beldelin.DialogListener listener) {
 		this.dialog = dialog;
-		this.userInput = userInput;
-		this.passwordInput = passwordInput;
+		this.nameInput = nameInput;
+		this.idInput = idInput;
 		this.listener = listener;
 	}
 

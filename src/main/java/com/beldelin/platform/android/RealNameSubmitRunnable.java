@@ -23,11 +23,10 @@ final class RealNameSubmitRunnable implements Runnable {
         BeldelinLoginAppDialog.hideSoftInput(this.holder.dialog, this.v);
         // Both fields are stored on the dialog before checking because FaceLivenessListener reads
         // them later, after this runnable has returned.
-        holder.dialog.userText = holder.userInput.getText().toString();
-        if (BeldelinLoginAppDialog.isValidUsername(holder.dialog.userText)) {
-            String strInput = holder.passwordInput.getText().toString();
-            holder.dialog.passwordText = strInput;
-            if (BeldelinLoginAppDialog.isValidPassword(strInput)) {
+        holder.dialog.realName = holder.nameInput.getText().toString();
+        if (BeldelinLoginAppDialog.isValidRealName(holder.dialog.realName)) {
+            holder.dialog.idNumber = holder.idInput.getText().toString();
+            if (BeldelinLoginAppDialog.isValidIdNumber(holder.dialog.idNumber)) {
                 // Any earlier progress dialog is hidden here; the direct path shows a fresh one
                 // just below.
                 BeldelinToastUtil.hideProgressDialog();
@@ -39,9 +38,9 @@ final class RealNameSubmitRunnable implements Runnable {
                     return;
                 }
                 BeldelinToastUtil.showProgressDialog(holder.dialog.activity, "", "");
-                // Takes passwordText first, then userText, the same order FaceLivenessListener
+                // Takes idNumber first, then realName, the same order FaceLivenessListener
                 // uses.
-                Beldelin.verifyRealName(holder.dialog.passwordText, holder.dialog.userText, holder.listener);
+                Beldelin.verifyRealName(holder.dialog.idNumber, holder.dialog.realName, holder.listener);
             } else {
                 BeldelinToastUtil.showMessage(this.holder.dialog.activity, this.holder.dialog.lang.invalidIdNumberMessage());
             }
