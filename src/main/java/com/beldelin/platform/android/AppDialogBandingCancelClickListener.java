@@ -11,7 +11,7 @@ final class AppDialogBandingCancelClickListener implements View.OnClickListener 
 
 	@Override
 	public final void onClick(View v) {
-		BeldelinLoginAppDialog.reportClick(this.dialog, v, 1000);
+		BeldelinLoginAppDialog.throttleClicks(this.dialog, v, 1000);
 		this.dialog.dismiss();
 		this.dialog.loginListener.onComplete(0, this.dialog.lang.signInCanceledMessage(), this.dialog.userEntity);
 		String stateTagOne = this.dialog.reporter.getCancelTag("bandingAccount");

@@ -21,7 +21,7 @@ final class AppDialogBandingSubmitClickListener implements View.OnClickListener 
 
 	@Override
 	public final void onClick(View v) {
-		BeldelinLoginAppDialog.reportClick(this.dialog, v, 1000);
+		BeldelinLoginAppDialog.throttleClicks(this.dialog, v, 1000);
 		this.dialog.reporter.reportAction("bandingAccount", this.dialog.userEntity.getUname(), "");
 		if (BeldelinLoginAppDialog.isCodeBindEnabled()) {
 			BeldelinLoginAppDialog.bindWithCode(this.dialog, this.accountField, this.passwordField, this.codeField, this.imageView);

@@ -24,7 +24,7 @@ final class AppDialogChangePasswordSubmitClickListener implements View.OnClickLi
 
 	@Override
 	public final void onClick(View v) {
-		BeldelinLoginAppDialog.reportClick(this.dialog, v, 1000);
+		BeldelinLoginAppDialog.throttleClicks(this.dialog, v, 1000);
 		this.dialog.reporter.reportAction("changePassword", "", "");
 		BeldelinLoginAppDialog.doChangePassword(this.dialog, this.messageView, this.oldPwdField, this.newPwdField, this.repeatPwdField, this.captchaField);
 	}

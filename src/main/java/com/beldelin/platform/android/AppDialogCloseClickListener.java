@@ -11,7 +11,7 @@ final class AppDialogCloseClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BeldelinLoginAppDialog.reportClick(this.dialog, v, 1000);
+		BeldelinLoginAppDialog.throttleClicks(this.dialog, v, 1000);
 		this.dialog.dismiss();
 		if (!BeldelinLoginAppDialog.bindMode)
 			this.dialog.loginListener.onComplete(0, this.dialog.lang.signInCanceledMessage(), this.dialog.userEntity);

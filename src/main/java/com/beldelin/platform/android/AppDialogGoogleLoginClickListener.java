@@ -11,7 +11,7 @@ final class AppDialogGoogleLoginClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BeldelinLoginAppDialog.reportClick(this.dialog, v, 1000);
+		BeldelinLoginAppDialog.throttleClicks(this.dialog, v, 1000);
 		this.dialog.reporter.reportAction("googleLogin", "", "");
 		this.dialog.doThirdLogin("googlePlusLogin");
 	}

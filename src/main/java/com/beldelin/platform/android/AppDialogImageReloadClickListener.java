@@ -14,7 +14,7 @@ final class AppDialogImageReloadClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BeldelinLoginAppDialog.reportClick(this.dialog, v, 2000);
+		BeldelinLoginAppDialog.throttleClicks(this.dialog, v, 2000);
 		BeldelinLoginAppDialog.loadUserCode(this.dialog, this.dialog.activity, this.imageView);
 	}
 

@@ -15,7 +15,7 @@ final class AutoLoginClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BeldelinLoginAppDialog.reportClick(this.dialog, view, 1000);
+        BeldelinLoginAppDialog.throttleClicks(this.dialog, view, 1000);
         this.dialog.reporter.reportAction("autoLogin", "", "");
         this.dialog.autoRegister();
     }

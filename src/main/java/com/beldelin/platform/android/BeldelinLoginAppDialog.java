@@ -1139,7 +1139,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 	// ------------------------------------------------------------------ view helpers
 
 	/** Blocks repeated taps on a view for ms milliseconds. */
-	static void reportClick(BeldelinLoginAppDialog dialog, View view, int ms) {
+	static void throttleClicks(BeldelinLoginAppDialog dialog, View view, int ms) {
 		dialog.activity.runOnUiThread(new ViewDisableClickableRunnable(dialog, view));
 		dialog.uiHandler.postDelayed(new ViewEnableClickableRunnable(dialog, view), ms);
 	}
@@ -1326,7 +1326,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 
 		@Override
 		public final void onClick(View v) {
-			BeldelinLoginAppDialog.reportClick(this.dialog, v, 1000);
+			BeldelinLoginAppDialog.throttleClicks(this.dialog, v, 1000);
 			BeldelinLoginAppDialog.hideSoftInput(this.dialog, v);
 			String uname = this.accountInput.getText().toString().trim();
 			String password = this.passwordInput.getText().toString();

@@ -18,7 +18,7 @@ final class CaptchaRefreshClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BeldelinLoginAppDialog.reportClick(this.dialog, view, 2000);
+        BeldelinLoginAppDialog.throttleClicks(this.dialog, view, 2000);
         BeldelinLoginAppDialog.loadUserCode(this.dialog, this.dialog.activity, this.codeImage);
     }
 }

@@ -21,7 +21,7 @@ final class CaptchaRefreshClickListener2 implements View.OnClickListener
 	{
 		// Uses a 2000 ms throttle, longer than the 1000 ms of the other buttons, before reloading the
 		// captcha image.
-		BeldelinLoginAppDialog.reportClick(this.dialog, view, 2000);
+		BeldelinLoginAppDialog.throttleClicks(this.dialog, view, 2000);
 
 		BeldelinLoginAppDialog.loadUserCode(this.dialog, this.dialog.activity, this.captchaView);
 	}

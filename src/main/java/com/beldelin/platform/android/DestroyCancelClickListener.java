@@ -16,7 +16,7 @@ final class DestroyCancelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BeldelinLoginAppDialog.reportClick(this.dialog, view, 1000);
+        BeldelinLoginAppDialog.throttleClicks(this.dialog, view, 1000);
         // Tells the caller -1 before dismissing, so the listener still hears back when the user
         // backs out.
         this.listener.onComplete(-1, "Destroy account cancel");

@@ -14,7 +14,7 @@ final class FacebookLoginClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BeldelinLoginAppDialog.reportClick(this.dialog, view, 1000);
+        BeldelinLoginAppDialog.throttleClicks(this.dialog, view, 1000);
         this.dialog.reporter.reportAction("fbLogin", "", "");
         // A missing "Beldelin.facebookWebLogin" key reads as false, which falls through to app
         // login.

@@ -14,7 +14,7 @@ final class FacebookWebLoginClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BeldelinLoginAppDialog.reportClick(this.dialog, view, 1000);
+        BeldelinLoginAppDialog.throttleClicks(this.dialog, view, 1000);
         // A missing key reads as false, which selects app login.
         if (Beldelin.metaData.getBoolean("Beldelin.facebookWebLogin")) {
             this.dialog.doThirdLogin("facebookWebLogin");

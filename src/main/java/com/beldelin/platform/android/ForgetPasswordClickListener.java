@@ -14,7 +14,7 @@ final class ForgetPasswordClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // No reportClick here, only the tracking action.
+        // No throttleClicks here, only the tracking action.
         this.dialog.reporter.reportAction("forgetPassword", "", "");
         new BeldeLinLoginDialog(this.dialog.activity, BeldelinConf.getConf().findPasswordUrl().build("location,lang,pid")).showDialog(new ForgetPasswordDialogListener(this));
     }

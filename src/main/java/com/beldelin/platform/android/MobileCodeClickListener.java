@@ -17,7 +17,7 @@ final class MobileCodeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BeldelinLoginAppDialog.reportClick(this.dialog, view, 1000);
+        BeldelinLoginAppDialog.throttleClicks(this.dialog, view, 1000);
         // Stored on the dialog before the request, so later steps read the same number.
         this.dialog.phoneNumber = this.phoneInput.getText().toString();
         this.dialog.viewUtils.refreshCode(this.dialog.sendCodeButton, this.dialog.sendCodeButton.getText().toString());

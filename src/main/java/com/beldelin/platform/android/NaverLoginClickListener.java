@@ -14,7 +14,7 @@ final class NaverLoginClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BeldelinLoginAppDialog.reportClick(this.dialog, view, 1000);
+        BeldelinLoginAppDialog.throttleClicks(this.dialog, view, 1000);
         this.dialog.doThirdLogin("naverLogin");
     }
 }

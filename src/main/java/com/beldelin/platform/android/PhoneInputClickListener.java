@@ -19,7 +19,7 @@ final class PhoneInputClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View view)
 	{
-		BeldelinLoginAppDialog.reportClick(this.dialog, view, 1000);
+		BeldelinLoginAppDialog.throttleClicks(this.dialog, view, 1000);
 
 		// Queues message 1 on uiHandler, then records the typed number on the dialog as it
 		// stands.

@@ -24,7 +24,7 @@ final class RealNameFormHolder implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BeldelinLoginAppDialog.reportClick(this.dialog, v, 1000);
+		BeldelinLoginAppDialog.throttleClicks(this.dialog, v, 1000);
 		this.dialog.activity.runOnUiThread(new RealNameSubmitRunnable(this, v));
 	}
 }

@@ -14,7 +14,7 @@ final class ResendCodeClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View view)
 	{
-		BeldelinLoginAppDialog.reportClick(this.dialog, view, 1000);
+		BeldelinLoginAppDialog.throttleClicks(this.dialog, view, 1000);
 
 		// With isNoticeShown true, a successful reply starts the countdown (203) instead of
 		// opening the bind-phone page (202).

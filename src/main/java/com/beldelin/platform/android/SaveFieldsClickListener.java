@@ -22,7 +22,7 @@ final class SaveFieldsClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View view)
 	{
-		BeldelinLoginAppDialog.reportClick(this.dialog, view, 1000);
+		BeldelinLoginAppDialog.throttleClicks(this.dialog, view, 1000);
 
 		// The page switch comes first. After it, account and password are read from the held
 		// inputs and stored on the dialog.

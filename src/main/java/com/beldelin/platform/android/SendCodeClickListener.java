@@ -20,7 +20,7 @@ final class SendCodeClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View view)
 	{
-		BeldelinLoginAppDialog.reportClick(dialog, view, 1000);
+		BeldelinLoginAppDialog.throttleClicks(dialog, view, 1000);
 
 		// The button is disabled before validation, so a second tap cannot send twice. Here it is
 		// re-enabled only when the number is empty.

@@ -19,6 +19,6 @@ final class ViewClickDelayRunnable implements Runnable
 	@Override
 	public final void run()
 	{
-		BeldelinLoginAppDialog.reportClick(this.owner.dialog, this.view, 1000);
+		BeldelinLoginAppDialog.throttleClicks(this.owner.dialog, this.view, 1000);
 	}
 }
