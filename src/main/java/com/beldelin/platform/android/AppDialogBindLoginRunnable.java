@@ -9,7 +9,7 @@ final class AppDialogBindLoginRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		BeldelinLoginAppDialog.showBindResult(this.listener.dialog, this.listener.dialog.contentLayout, BeldelinLoginAppDialog.getEntityExtra(this.listener.dialog.userEntity), this.listener.password);
+		BeldelinLoginAppDialog.showBindResult(this.listener.dialog, this.listener.dialog.contentLayout, BeldelinLoginAppDialog.boundAccountName(this.listener.dialog.userEntity), this.listener.password);
 	}
 
 }

@@ -20,7 +20,7 @@ final class AppDialogBindResultListener implements Beldelin.BindListener {
 				this.dialog.userEntity = userEntity;
 				BeldelinLoginAppDialog.savePublicUname(this.dialog.activity, userEntity.getUname());
 				BeldelinLoginAppDialog.saveUnamePass(this.dialog.activity, userEntity.getUname(), this.password);
-				if (TextUtils.isEmpty(BeldelinLoginAppDialog.getEntityExtra(userEntity))) {
+				if (TextUtils.isEmpty(BeldelinLoginAppDialog.boundAccountName(userEntity))) {
 					this.dialog.uiHandler.sendEmptyMessage(3);
 				} else {
 					this.dialog.activity.runOnUiThread(new AppDialogBindLoginRunnable(this));

@@ -9,7 +9,7 @@ final class AppDialogBindSuccessRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		BeldelinLoginAppDialog.showBindResult(this.task.dialog, this.task.dialog.contentLayout, BeldelinLoginAppDialog.getEntityExtra(this.task.dialog.userEntity), this.task.password);
+		BeldelinLoginAppDialog.showBindResult(this.task.dialog, this.task.dialog.contentLayout, BeldelinLoginAppDialog.boundAccountName(this.task.dialog.userEntity), this.task.password);
 		this.task.dialog.reporter.reportAction(this.task.dialog.reporter.getSuccessTag("bandingAccount"), this.task.dialog.userEntity.getUname(), "");
 	}
 

@@ -38,7 +38,7 @@ final class AppDialogBindWithCodeThread extends Thread {
 					BeldelinLoginAppDialog.savePublicUname(this.dialog.activity, this.dialog.userEntity.getUname());
 					BeldelinLoginAppDialog.saveUnamePass(this.dialog.activity,
 							this.dialog.userEntity.getUname(), BeldelinUtil.md5(this.password));
-					if (TextUtils.isEmpty(BeldelinLoginAppDialog.getEntityExtra(this.dialog.userEntity))) {
+					if (TextUtils.isEmpty(BeldelinLoginAppDialog.boundAccountName(this.dialog.userEntity))) {
 						this.dialog.uiHandler.sendEmptyMessage(3);
 					} else {
 						this.dialog.activity.runOnUiThread(new AppDialogBindSuccessRunnable(this));

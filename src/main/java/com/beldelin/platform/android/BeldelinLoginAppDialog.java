@@ -116,13 +116,13 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 	boolean codeSendEnabled = true;
 	boolean isCountdownActive = false;
 	/** Set by the resend button: a code reply then starts the countdown instead of opening the code page. */
-	boolean isNoticeShown = false;
+	boolean codeResent = false;
 	/** data.bindtype of the code reply; "2" asks for a password on the code page. */
 	String mobileLoginType = "";
 	String phoneNumber = "";
 	String countryCode;
 	/** The area-code text, e.g. "🇨🇳+86"; countryCode is the part after "+". */
-	String hintText;
+	String areaCodeText;
 	String prefilledAccount = "";
 	String savedPassword = "";
 	/** Real name and ID number of the real-name form, kept for the face liveness step. */
@@ -150,8 +150,8 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 
 		// The first area code of the location's list is the default.
 		String[] codes = BeldelinPhoneCodes.getInstance().getPhonecodes(Beldelin.getLocation());
-		this.hintText = codes.length > 0 ? codes[0] : "+86";
-		this.countryCode = this.hintText.contains("+") ? this.hintText.split("\\+")[1] : "86";
+		this.areaCodeText = codes.length > 0 ? codes[0] : "+86";
+		this.countryCode = this.areaCodeText.contains("+") ? this.areaCodeText.split("\\+")[1] : "86";
 	}
 
 	@Override
@@ -426,7 +426,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 			// Editable, so any code of BeldelinPhoneCodes' "flag+code" form can be typed.
 			areaCodeView = new EditText(activity);
 			areaCodeView.setSingleLine(true);
-			areaCodeView.setText(hintText);
+			areaCodeView.setText(areaCodeText);
 		} else {
 			areaCodeView = new TextView(activity);
 			areaCodeView.setText("+86");
@@ -733,7 +733,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 	}
 
 	/** The bound account's name, shown on the bind result page; empty skips that page. */
-	static String getEntityExtra(BeldelinEntity entity) {
+	static String boundAccountName(BeldelinEntity entity) {
 		return entity == null ? "" : entity.getUname();
 	}
 
@@ -920,7 +920,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 	}
 
 	/** The confirm step: agree sends the deletion request with the form's values. */
-	void doDestoryAccount(Beldelin.DialogListener listener, Bundle params) {
+	void showDestroyConfirm(Beldelin.DialogListener listener, Bundle params) {
 		currentPage = PAGE_DESTROY_CONFIRM;
 		LinearLayout page = newPage(contentLayout, lang.destroyTitle(), null);
 		addText(page, lang.destroyNotice());
@@ -933,7 +933,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 	 * The server filed the deletion (0): its message, and OK reports it. The filing is kept so
 	 * that a login within 30 days shows the pending-deletion notice (page 12).
 	 */
-	void showDestoryNotice(String message, Beldelin.DialogListener listener) {
+	void showDestroyNotice(String message, Beldelin.DialogListener listener) {
 		currentPage = PAGE_DESTROY_NOTICE;
 		activity.getSharedPreferences("BeldelinAppLogin." + Beldelin.getLocation(), Context.MODE_PRIVATE).edit()
 				.putLong("destroy_" + userEntity.getUserId(), System.currentTimeMillis()).commit();

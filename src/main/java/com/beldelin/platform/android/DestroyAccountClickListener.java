@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 
 /**
- * Checks the account-deletion form and builds the request Bundle for doDestoryAccount.
+ * Checks the account-deletion form and builds the request Bundle for showDestroyConfirm.
  */
 final class DestroyAccountClickListener implements View.OnClickListener {
     final Beldelin.DialogListener listener;
@@ -49,6 +49,6 @@ final class DestroyAccountClickListener implements View.OnClickListener {
             bundle.putString("mobilecode", this.mobileCodeInput.getText().toString());
         }
         // Reached only when the password and the code for this account type are both non-empty.
-        this.dialog.doDestoryAccount(this.listener, bundle);
+        this.dialog.showDestroyConfirm(this.listener, bundle);
     }
 }

@@ -19,7 +19,7 @@ final class DestroyAccountResultRunnable implements Runnable {
     @Override
     public final void run() {
         if (this.resultCode == 0) {
-            this.resultListener.clickListener.dialog.showDestoryNotice(this.message, this.resultListener.clickListener.listener);
+            this.resultListener.clickListener.dialog.showDestroyNotice(this.message, this.resultListener.clickListener.listener);
         } else if (this.resultCode == 78) {
             this.resultListener.clickListener.listener.onComplete(0, this.message);
             this.resultListener.clickListener.dialog.dismiss();

@@ -56,9 +56,9 @@ final class LoginCodeThread extends Thread
 			}
 			JSONObject d = obj.getJSONObject("data");
 			dialog.mobileLoginType = d.getString("bindtype");
-			// isNoticeShown is set by the resend button. It starts the countdown (203); otherwise,
+			// codeResent is set by the resend button. It starts the countdown (203); otherwise,
 			// on the phone-login path, the bind-phone page opens (202).
-			if(dialog.isNoticeShown)
+			if(dialog.codeResent)
 			{
 				dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage("", 203, Integer.valueOf(203).intValue()));
 				return;

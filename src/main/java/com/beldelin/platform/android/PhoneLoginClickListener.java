@@ -78,12 +78,12 @@ final class PhoneLoginClickListener implements View.OnClickListener
 		}
 		else
 		{
-			this.dialog.hintText = this.areaCodeView.getText().toString();
-			if(this.dialog.hintText.contains("+"))
+			this.dialog.areaCodeText = this.areaCodeView.getText().toString();
+			if(this.dialog.areaCodeText.contains("+"))
 			{
 				// An area code text such as "+86" yields "86". Text without "+" leaves the
 				// previous countryCode in place.
-				this.dialog.countryCode = this.dialog.hintText.split("\\+")[1];
+				this.dialog.countryCode = this.dialog.areaCodeText.split("\\+")[1];
 			}
 			this.dialog.phoneNumber = this.phoneInput.getText().toString();
 			BeldelinUtil.logd(
@@ -112,7 +112,7 @@ final class PhoneLoginClickListener implements View.OnClickListener
 					return;
 				}
 			}
-			this.dialog.isNoticeShown = false;
+			this.dialog.codeResent = false;
 
 			BeldelinToastUtil
 				.showProgressDialog(this.dialog.activity, "", this.dialog.lang.loading());

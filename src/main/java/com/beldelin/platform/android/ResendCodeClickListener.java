@@ -16,9 +16,9 @@ final class ResendCodeClickListener implements View.OnClickListener
 	{
 		BeldelinLoginAppDialog.throttleClicks(this.dialog, view, 1000);
 
-		// With isNoticeShown true, a successful reply starts the countdown (203) instead of
+		// With codeResent true, a successful reply starts the countdown (203) instead of
 		// opening the bind-phone page (202).
-		this.dialog.isNoticeShown = true;
+		this.dialog.codeResent = true;
 		BeldelinToastUtil.showProgressDialog(this.dialog.activity, "", this.dialog.lang.loading());
 		if((Beldelin
 			.getLocation()
