@@ -217,7 +217,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 			}
 			return;
 		case PAGE_PHONE_CODE:
-			showBindMobilePage();
+			showPhonePage();
 			return;
 		case PAGE_BIND:
 			if (!bindMode) {
@@ -259,7 +259,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 			if (TextUtils.isEmpty(BeldelinConf.getConf().getMobileCodeUrl().build())) {
 				selectLayoutItem(this, contentLayout, PAGE_LOGIN);
 			} else {
-				showBindMobilePage();
+				showPhonePage();
 			}
 			break;
 		case 3:
@@ -301,7 +301,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 		dialog.uiHandler.removeMessages(0);
 		switch (index) {
 		case PAGE_PHONE:
-			dialog.showBindMobilePage();
+			dialog.showPhonePage();
 			break;
 		case PAGE_REGISTER:
 			dialog.showRegisterPage(layout);
@@ -460,7 +460,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 	}
 
 	/** The phone page for the current location (as AppDialogLocationClickListener chooses it). */
-	void showBindMobilePage() {
+	void showPhonePage() {
 		if (Beldelin.getLocation().contains("cn") || Beldelin.getLocation().contains("test-v7")) {
 			openCnView();
 		} else {
@@ -472,7 +472,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 	 * The SMS-code page (timer message 202): the code, a password pair when the number has no
 	 * account yet (mobileLoginType "2"), and the account a bind started from (SaveFieldsClickListener).
 	 */
-	static void showBindPhonePage(BeldelinLoginAppDialog dialog) {
+	static void showPhoneCodePage(BeldelinLoginAppDialog dialog) {
 		BeldelinLang lang = dialog.lang;
 		dialog.currentPage = PAGE_PHONE_CODE;
 		LinearLayout page = dialog.newPage(dialog.contentLayout, dialog.phoneBinding ? lang.bindMobileTitle()

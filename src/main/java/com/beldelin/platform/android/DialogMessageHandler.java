@@ -6,7 +6,7 @@ import android.os.Message;
 
 /**
  * Dispatches on arg1: 201 updates the send-code label, 203 starts the countdown, and 202 shows the
- * bind-phone page.
+ * phone-code page.
  */
 final class DialogMessageHandler extends Handler
 {
@@ -50,7 +50,7 @@ final class DialogMessageHandler extends Handler
 				break;
 
 			case 202:
-				BeldelinLoginAppDialog.showBindPhonePage(dialog);
+				BeldelinLoginAppDialog.showPhoneCodePage(dialog);
 				break;
 		}
 	}

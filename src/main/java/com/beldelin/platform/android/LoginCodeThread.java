@@ -57,7 +57,7 @@ final class LoginCodeThread extends Thread
 			JSONObject d = obj.getJSONObject("data");
 			dialog.mobileLoginType = d.getString("bindtype");
 			// codeResent is set by the resend button. It starts the countdown (203); otherwise,
-			// on the phone-login path, the bind-phone page opens (202).
+			// on the phone-login path, the phone-code page opens (202).
 			if(dialog.codeResent)
 			{
 				dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage("", 203, Integer.valueOf(203).intValue()));

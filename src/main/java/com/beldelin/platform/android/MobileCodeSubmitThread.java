@@ -42,7 +42,7 @@ final class MobileCodeSubmitThread extends Thread
 			JSONObject obj = new JSONObject(response);
 			int code = obj.getInt("retcode");
 			String msg = obj.getString("retmsg");
-			// Codes 66 and 7 show the bind-required state and return to the bind-phone page. No
+			// Codes 66 and 7 show the bind-required state and return to the phone-code page. No
 			// listener is called.
 			if((code == 66) || (code == 7))
 			{

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * Handles the phone-login submit: checks the number, then either shows the bind-phone page or
+ * Handles the phone-login submit: checks the number, then either shows the phone-code page or
  * requests a login code.
  */
 final class PhoneLoginClickListener implements View.OnClickListener
@@ -68,7 +68,7 @@ final class PhoneLoginClickListener implements View.OnClickListener
 			SystemClock.sleep(233L);
 		}
 
-		// While sending is disabled, message 202 opens the bind-phone page and no code is
+		// While sending is disabled, message 202 opens the phone-code page and no code is
 		// requested.
 		if(this.dialog.codeSendEnabled == false)
 		{

@@ -17,7 +17,7 @@ final class ResendCodeClickListener implements View.OnClickListener
 		BeldelinLoginAppDialog.throttleClicks(this.dialog, view, 1000);
 
 		// With codeResent true, a successful reply starts the countdown (203) instead of
-		// opening the bind-phone page (202).
+		// opening the phone-code page (202).
 		this.dialog.codeResent = true;
 		BeldelinToastUtil.showProgressDialog(this.dialog.activity, "", this.dialog.lang.loading());
 		if((Beldelin

@@ -26,7 +26,7 @@ final class SaveFieldsClickListener implements View.OnClickListener
 
 		// The page switch comes first. After it, account and password are read from the held
 		// inputs and stored on the dialog.
-		dialog.showBindMobilePage();
+		dialog.showPhonePage();
 		dialog.prefilledAccount = accountInput.getText().toString();
 		dialog.savedPassword = passwordInput.getText().toString();
 	}
