@@ -50,7 +50,7 @@ public class BeldelinUser {
 		contextRef = new WeakReference<Context>(context);
 		loggedIn = true;
 
-		SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
+		SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
 		String keys = "location,lang,pid,rid,uid,uname,klsso,klperson,package,v";
 		String url = BeldelinConf.getConf().pushInitUrl().build(keys);
 		if (!TextUtils.isEmpty(url)) {
@@ -90,7 +90,7 @@ public class BeldelinUser {
 	 * is missing; after START_PAGE_RETRIES, or once it was shown maxTimes times, init ends.
 	 */
 	void loadStartPage(final Context context, final String url, final int maxTimes, final int retry) {
-		final SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
+		final SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
 		final int times = prefs.getInt("show_start_times", 0);
 		final File file = BeldelinUtil.getCacheFile(context, START_PAGE_DIR + "/" + BeldelinUtil.md5(url) + "/index.html");
 		if (times >= maxTimes || retry > START_PAGE_RETRIES || file == null) {
@@ -150,7 +150,7 @@ public class BeldelinUser {
 	 * own.
 	 */
 	void exit(Activity activity, Beldelin.ExitCallback callback) {
-		String exitUrl = activity.getSharedPreferences(PREFS, 0).getString("exit_url", "");
+		String exitUrl = activity.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("exit_url", "");
 		if (TextUtils.isEmpty(exitUrl)) {
 			callback.onNodialog();
 			return;
@@ -173,7 +173,7 @@ public class BeldelinUser {
 		loggedIn = false;
 		Context context = contextRef != null ? contextRef.get() : null;
 		if (context == null) return;
-		String pushUrl = context.getSharedPreferences(PREFS, 0).getString("push_url", "");
+		String pushUrl = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("push_url", "");
 		if (TextUtils.isEmpty(pushUrl)) return;
 		Bundle params = new Bundle();
 		params.putString("location", Beldelin.getLocation());

@@ -23,7 +23,7 @@ final class CancelClickListener implements View.OnClickListener
 		dialog.activity.runOnUiThread(new ViewClickDelayRunnable(this, view));
 
 		listener.onComplete(-1, "user cancel");
-		dialog.currentPage = 0;
+		dialog.currentPage = BeldelinLoginAppDialog.PAGE_LOGIN;
 		dialog.dismiss();
 	}
 }

@@ -16,7 +16,7 @@ final class ConfirmClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // On page 12 this ends login: success is reported with the current userEntity, then the
         // dialog closes.
-        if (this.dialog.currentPage == 12) {
+        if (this.dialog.currentPage == BeldelinLoginAppDialog.PAGE_LOGIN_NOTICE) {
             this.dialog.loginListener.onComplete(0, this.dialog.lang.signedInMessage(), this.dialog.userEntity);
             this.dialog.dismiss();
             return;

@@ -60,11 +60,11 @@ final class LoginCodeThread extends Thread
 			// on the phone-login path, the phone-code page opens (202).
 			if(dialog.codeResent)
 			{
-				dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage("", 203, Integer.valueOf(203).intValue()));
+				dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage("", 203, 203));
 				return;
 			} else
 			{
-				dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage("", 202, Integer.valueOf(202).intValue()));
+				dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage("", 202, 202));
 				return;
 			}
 		}

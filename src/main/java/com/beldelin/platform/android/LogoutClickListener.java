@@ -15,7 +15,7 @@ final class LogoutClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // On page 12 this cancels login (-1) instead of logging out.
-        if (this.dialog.currentPage == 12) {
+        if (this.dialog.currentPage == BeldelinLoginAppDialog.PAGE_LOGIN_NOTICE) {
             this.dialog.loginListener.onComplete(-1, this.dialog.lang.signInCanceledMessage(), this.dialog.userEntity);
             this.dialog.dismiss();
             return;

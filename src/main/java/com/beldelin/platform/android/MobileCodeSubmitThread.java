@@ -50,8 +50,7 @@ final class MobileCodeSubmitThread extends Thread
 				dialog.timerHandler
 					.sendMessage(
 						BeldelinLoginAppDialog
-							.obtainMessage("", 202, Integer
-								.valueOf(202).intValue()));
+							.obtainMessage("", 202, 202));
 
 				return;
 			}

@@ -20,12 +20,12 @@ final class OrangeButtonTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Other actions change nothing.
+        // Other actions change nothing.
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 textView.setBackgroundDrawable(BeldelinLoginAppDialog.createRoundedDrawable(BeldelinLoginAppDialog.getCornerRadius(dialog), 0, 0, Color.parseColor("#949494")));
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 textView.setBackgroundDrawable(BeldelinLoginAppDialog.createRoundedDrawable(BeldelinLoginAppDialog.getCornerRadius(dialog), 0, 0, Color.parseColor("#ffbb34")));
                 break;
         }

@@ -74,7 +74,7 @@ final class PhoneLoginClickListener implements View.OnClickListener
 		{
 			this.dialog
 				.timerHandler
-					.sendMessage(BeldelinLoginAppDialog.obtainMessage("", 202, Integer.valueOf(202).intValue()));
+					.sendMessage(BeldelinLoginAppDialog.obtainMessage("", 202, 202));
 		}
 		else
 		{

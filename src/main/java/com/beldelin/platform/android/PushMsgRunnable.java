@@ -24,7 +24,7 @@ final class PushMsgRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            SharedPreferences preferences = this.context.getSharedPreferences("BeldelinUser", 0);
+            SharedPreferences preferences = this.context.getSharedPreferences("BeldelinUser", Context.MODE_PRIVATE);
             Bundle params = new Bundle();
             params.putString("location", Beldelin.getLocation());
             params.putString("pid", Beldelin.getProductId());

@@ -42,7 +42,7 @@ final class RegisterCodeThread extends Thread
 			// button, but only if the button exists.
 			if(code == 0)
 			{
-				dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage("", 203, Integer.valueOf(203).intValue()));
+				dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage("", 203, 203));
 			}
 			else if(dialog.sendCodeButton != null)
 			{

@@ -20,12 +20,11 @@ final class TextButtonTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         switch (event.getAction()) {
-            case 0:
-                // -1 as an ARGB int is 0xFFFFFFFF, which is opaque white.
-                textView.setTextColor(-1);
+            case MotionEvent.ACTION_DOWN:
+                textView.setTextColor(Color.WHITE);
                 textView.setBackgroundDrawable(BeldelinLoginAppDialog.createRoundedDrawable(BeldelinLoginAppDialog.getCornerRadius(dialog), 0, 0, Color.parseColor("#949494")));
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // On release the text returns to #5d86b2, and the background is rebuilt with
                 // #92acc9 through a different createRoundedDrawable argument layout.
                 textView.setTextColor(Color.parseColor("#5d86b2"));
