@@ -14,8 +14,7 @@ final class AppDialogBandingCancelClickListener implements View.OnClickListener 
 		BeldelinLoginAppDialog.throttleClicks(this.dialog, v, 1000);
 		this.dialog.dismiss();
 		this.dialog.loginListener.onComplete(0, this.dialog.lang.signInCanceledMessage(), this.dialog.userEntity);
-		String stateTagOne = this.dialog.reporter.getCancelTag("bandingAccount");
-		this.dialog.reporter.reportAction(stateTagOne, this.dialog.userEntity.getUname(), "");
+		this.dialog.reporter.reportAction(this.dialog.reporter.getCancelTag("bandingAccount"), this.dialog.userEntity.getUname(), "");
 	}
 
 }

@@ -17,8 +17,7 @@ final class AppDialogChangePasswordTabClickListener implements View.OnClickListe
 	@Override
 	public final void onClick(View v) {
 		BeldelinLoginAppDialog.closeChangePassword(this.dialog, this.layout, this.index);
-		String stateTagOne = this.dialog.reporter.getCancelTag("changePassword");
-		this.dialog.reporter.reportAction(stateTagOne, "", "");
+		this.dialog.reporter.reportAction(this.dialog.reporter.getCancelTag("changePassword"), "", "");
 	}
 
 }

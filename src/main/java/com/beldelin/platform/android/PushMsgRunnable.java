@@ -58,7 +58,7 @@ final class PushMsgRunnable implements Runnable {
                         JSONObject message = messages.getJSONObject(i);
                         if (message != null) {
                             // Prefer the user's current context, else the one this task started with.
-                            Context target = this.user.contextRef != null && this.user.contextRef.get() != null ? (Context) this.user.contextRef.get() : this.context;
+                            Context target = this.user.contextRef != null && this.user.contextRef.get() != null ? this.user.contextRef.get() : this.context;
                             // Missing fields arrive as type 0 and empty strings, the optInt and
                             // optString defaults.
                             this.user.showPushMessage(target, message.optInt("type"), message.optString("text"), message.optString("href"), message.optString("title"));

@@ -21,9 +21,8 @@ final class ShowLoginDialogRunnable implements Runnable {
     public final void run() {
         try {
             BeldeLinLoginDialog dialog = new BeldeLinLoginDialog(this.context, this.url);
-            dialog.showDialog((Beldelin.DialogListener) null);
+            dialog.showDialog(null);
         } catch (Exception e) {
-            ;
         }
 
     }

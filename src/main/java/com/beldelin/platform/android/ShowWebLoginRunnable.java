@@ -20,9 +20,8 @@ final class ShowWebLoginRunnable implements Runnable {
     public final void run() {
         try {
             BeldeLinLoginDialog dialog = new BeldeLinLoginDialog(this.context, this.url);
-            dialog.showWeb((Beldelin.DialogListener) null);
+            dialog.showWeb(null);
         } catch (Exception e) {
-            ;
         }
 
     }
