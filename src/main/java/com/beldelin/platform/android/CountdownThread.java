@@ -17,7 +17,7 @@ final class CountdownThread extends Thread
 		// 600 ticks of 100 ms, shown in seconds
 		int seconds = 600;
 
-		while(dialog.isCountdownActive == true)
+		while(dialog.isCountdownActive)
 		{
 			// Integer division turns ticks into seconds: 600 shows "60s" and 15 shows "1s".
 			dialog.timerHandler.sendMessage(BeldelinLoginAppDialog.obtainMessage((seconds / 10) + "s", seconds, 201));

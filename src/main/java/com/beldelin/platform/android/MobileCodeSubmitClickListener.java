@@ -34,28 +34,25 @@ final class MobileCodeSubmitClickListener implements View.OnClickListener
 	{
 		BeldelinLoginAppDialog.hideSoftInput(dialog, view);
 
-		if(TextUtils.isEmpty(accountInput.getText().toString()) == true)
+		if(TextUtils.isEmpty(accountInput.getText().toString()))
 		{
 			accountInput.requestFocus();
 			return;
 		}
 
 		// For any other type, empty password and confirm fields pass through as empty strings.
-		if("2".equals(dialog.mobileLoginType) == false)
+		if("2".equals(dialog.mobileLoginType))
 		{
-		}
-		else
-		{
-			if(TextUtils.isEmpty(passwordInput.getText().toString()) == true)
+			if(TextUtils.isEmpty(passwordInput.getText().toString()))
 			{
 				passwordInput.requestFocus();
 				return;
 			}
 		}
 
-		if("2".equals(dialog.mobileLoginType) != false)
+		if("2".equals(dialog.mobileLoginType))
 		{
-			if(TextUtils.isEmpty(confirmInput.getText().toString()) == true)
+			if(TextUtils.isEmpty(confirmInput.getText().toString()))
 			{
 				confirmInput.requestFocus();
 				return;

@@ -56,10 +56,7 @@ final class PhoneLoginClickListener implements View.OnClickListener
 			BeldelinToastUtil.showMessage(this.dialog.activity, this.dialog.lang.invalidNumberMessage());
 			return;
 		}
-		if(this.dialog.phoneNumber.equals(this.phoneInput.getText().toString()) == true)
-		{
-		}
-		else
+		if(!this.dialog.phoneNumber.equals(this.phoneInput.getText().toString()))
 		{
 			// The number changed: restart the code countdown
 			BeldelinLoginAppDialog.resetCountdownState(this.dialog);
@@ -70,7 +67,7 @@ final class PhoneLoginClickListener implements View.OnClickListener
 
 		// While sending is disabled, message 202 opens the phone-code page and no code is
 		// requested.
-		if(this.dialog.codeSendEnabled == false)
+		if(!this.dialog.codeSendEnabled)
 		{
 			this.dialog
 				.timerHandler
@@ -98,9 +95,9 @@ final class PhoneLoginClickListener implements View.OnClickListener
 
 			// An empty pattern skips the format check. String.matches needs the whole string to
 			// match, e.g. "86" plus the number.
-			if(TextUtils.isEmpty(phonePattern) == false)
+			if(!TextUtils.isEmpty(phonePattern))
 			{
-				if((this.dialog.countryCode + this.dialog.phoneNumber).matches(phonePattern) == false)
+				if(!(this.dialog.countryCode + this.dialog.phoneNumber).matches(phonePattern))
 				{
 					BeldelinToastUtil
 						.showMessage(
@@ -117,16 +114,16 @@ final class PhoneLoginClickListener implements View.OnClickListener
 			BeldelinToastUtil
 				.showProgressDialog(this.dialog.activity, "", this.dialog.lang.loading());
 			String verifyCode = "";
-			if(TextUtils.isEmpty(this.codeInput.getText().toString()) == false)
+			if(!TextUtils.isEmpty(this.codeInput.getText().toString()))
 			{
 				verifyCode = this.codeInput.getText().toString();
 			}
 
 			// Locations containing "cn", and "test-v7", send the bare number. All others prefix
 			// the country code.
-			if((Beldelin
+			if(Beldelin
 				.getLocation()
-					.contains("cn") == true) || "test-v7".equals(Beldelin.getLocation()))
+					.contains("cn") || "test-v7".equals(Beldelin.getLocation()))
 			{
 				BeldelinLoginAppDialog
 					.requestLoginCode(this.dialog, this.dialog.phoneNumber, verifyCode);

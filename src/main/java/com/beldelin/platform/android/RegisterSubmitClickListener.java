@@ -32,15 +32,15 @@ final class RegisterSubmitClickListener implements View.OnClickListener
 	{
 		BeldelinLoginAppDialog.hideSoftInput(this.dialog, view);
 
-		if(TextUtils.isEmpty(this.accountInput.getText().toString()) == true)
+		if(TextUtils.isEmpty(this.accountInput.getText().toString()))
 		{
 			this.accountInput.requestFocus();
 		}
-		else if(TextUtils.isEmpty(this.passwordInput.getText().toString()) == true)
+		else if(TextUtils.isEmpty(this.passwordInput.getText().toString()))
 		{
 			this.passwordInput.requestFocus();
 		}
-		else if(TextUtils.isEmpty(this.codeInput.getText().toString()) == true)
+		else if(TextUtils.isEmpty(this.codeInput.getText().toString()))
 		{
 			this.codeInput.requestFocus();
 		}

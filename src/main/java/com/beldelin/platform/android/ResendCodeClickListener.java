@@ -20,9 +20,9 @@ final class ResendCodeClickListener implements View.OnClickListener
 		// opening the phone-code page (202).
 		this.dialog.codeResent = true;
 		BeldelinToastUtil.showProgressDialog(this.dialog.activity, "", this.dialog.lang.loading());
-		if((Beldelin
+		if(Beldelin
 			.getLocation()
-				.contains("cn") == true) || "test-v7"
+				.contains("cn") || "test-v7"
 					.equals(Beldelin
 						.getLocation()))
 		{

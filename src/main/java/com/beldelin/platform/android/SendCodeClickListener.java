@@ -29,7 +29,7 @@ final class SendCodeClickListener implements View.OnClickListener
 
 		dialog.phoneNumber = phoneInput.getText().toString();
 		// Only emptiness is checked on this path; there is no length or pattern check.
-		if(TextUtils.isEmpty(dialog.phoneNumber) == true)
+		if(TextUtils.isEmpty(dialog.phoneNumber))
 		{
 			dialog.sendCodeButton.setEnabled(true);
 			dialog.sendCodeButton.setClickable(true);
