@@ -8,11 +8,11 @@ final class CancelClickListener implements View.OnClickListener
 	final Beldelin.DialogListener listener;
 
 	CancelClickListener(
-		BeldelinLoginAppDialog argDialog,
-		Beldelin.DialogListener argListener)
+		BeldelinLoginAppDialog dialog,
+		Beldelin.DialogListener listener)
 	{
-		dialog = argDialog;
-		listener = argListener;
+		this.dialog = dialog;
+		this.listener = listener;
 	}
 
 	@Override

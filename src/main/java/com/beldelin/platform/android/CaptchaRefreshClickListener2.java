@@ -9,11 +9,11 @@ final class CaptchaRefreshClickListener2 implements View.OnClickListener
 	final ImageView captchaView;
 
 	CaptchaRefreshClickListener2(
-		BeldelinLoginAppDialog argDialog,
-		ImageView argCaptchaView)
+		BeldelinLoginAppDialog dialog,
+		ImageView captchaView)
 	{
-		dialog = argDialog;
-		captchaView = argCaptchaView;
+		this.dialog = dialog;
+		this.captchaView = captchaView;
 	}
 
 	@Override

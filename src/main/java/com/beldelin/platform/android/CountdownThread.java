@@ -6,9 +6,9 @@ final class CountdownThread extends Thread
 {
 	final BeldelinLoginAppDialog dialog;
 
-	CountdownThread(BeldelinLoginAppDialog argDialog)
+	CountdownThread(BeldelinLoginAppDialog dialog)
 	{
-		dialog = argDialog;
+		this.dialog = dialog;
 	}
 
 	@Override

@@ -13,11 +13,11 @@ final class DialogMessageHandler extends Handler
 	final BeldelinLoginAppDialog dialog;
 
 	DialogMessageHandler(
-		BeldelinLoginAppDialog argDialog,
+		BeldelinLoginAppDialog dialog,
 		Looper loop)
 	{
 		super(loop);
-		dialog = argDialog;
+		this.dialog = dialog;
 	}
 
 	@Override

@@ -9,9 +9,9 @@ final class EmptyDialogClickListener implements DialogInterface.OnClickListener
 {
 	final BeldeLinLoginDialog dialog;
 
-	EmptyDialogClickListener(BeldeLinLoginDialog argDialog)
+	EmptyDialogClickListener(BeldeLinLoginDialog dialog)
 	{
-		dialog = argDialog;
+		this.dialog = dialog;
 	}
 
 	@Override

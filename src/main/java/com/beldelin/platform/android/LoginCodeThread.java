@@ -14,11 +14,11 @@ final class LoginCodeThread extends Thread
 	final Bundle params;
 
 	LoginCodeThread(
-		BeldelinLoginAppDialog argDialog,
-		Bundle argParams)
+		BeldelinLoginAppDialog dialog,
+		Bundle params)
 	{
-		dialog = argDialog;
-		params = argParams;
+		this.dialog = dialog;
+		this.params = params;
 	}
 
 	@Override

@@ -16,17 +16,17 @@ final class MobileCodeSubmitClickListener implements View.OnClickListener
 	final EditText extraInput;
 
 	MobileCodeSubmitClickListener(
-		BeldelinLoginAppDialog argDialog,
-		EditText argAccountInput,
-		EditText argPasswordInput,
-		EditText argConfirmInput,
-		EditText argExtraInput)
+		BeldelinLoginAppDialog dialog,
+		EditText accountInput,
+		EditText passwordInput,
+		EditText confirmInput,
+		EditText extraInput)
 	{
-		dialog = argDialog;
-		accountInput = argAccountInput;
-		passwordInput = argPasswordInput;
-		confirmInput = argConfirmInput;
-		extraInput = argExtraInput;
+		this.dialog = dialog;
+		this.accountInput = accountInput;
+		this.passwordInput = passwordInput;
+		this.confirmInput = confirmInput;
+		this.extraInput = extraInput;
 	}
 
 	@Override

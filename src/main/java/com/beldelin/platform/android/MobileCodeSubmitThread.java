@@ -15,13 +15,13 @@ final class MobileCodeSubmitThread extends Thread
 	final String password;
 
 	MobileCodeSubmitThread(
-		BeldelinLoginAppDialog argDialog,
-		Bundle argParams,
-		String argPassword)
+		BeldelinLoginAppDialog dialog,
+		Bundle params,
+		String password)
 	{
-		dialog = argDialog;
-		params = argParams;
-		password = argPassword;
+		this.dialog = dialog;
+		this.params = params;
+		this.password = password;
 	}
 
 	@Override

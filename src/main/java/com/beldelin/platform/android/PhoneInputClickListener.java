@@ -9,11 +9,11 @@ final class PhoneInputClickListener implements View.OnClickListener
 	final EditText phoneInput;
 
 	PhoneInputClickListener(
-		BeldelinLoginAppDialog argDialog,
-		EditText argPhoneInput)
+		BeldelinLoginAppDialog dialog,
+		EditText phoneInput)
 	{
-		dialog = argDialog;
-		phoneInput = argPhoneInput;
+		this.dialog = dialog;
+		this.phoneInput = phoneInput;
 	}
 
 	@Override

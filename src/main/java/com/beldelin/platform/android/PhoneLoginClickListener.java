@@ -18,15 +18,15 @@ final class PhoneLoginClickListener implements View.OnClickListener
 	final EditText codeInput;
 
 	PhoneLoginClickListener(
-		BeldelinLoginAppDialog argDialog,
-		EditText argPhoneInput,
-		TextView argAreaCodeView,
-		EditText argCodeInput)
+		BeldelinLoginAppDialog dialog,
+		EditText phoneInput,
+		TextView areaCodeView,
+		EditText codeInput)
 	{
-		dialog = argDialog;
-		phoneInput = argPhoneInput;
-		areaCodeView = argAreaCodeView;
-		codeInput = argCodeInput;
+		this.dialog = dialog;
+		this.phoneInput = phoneInput;
+		this.areaCodeView = areaCodeView;
+		this.codeInput = codeInput;
 	}
 
 	@Override

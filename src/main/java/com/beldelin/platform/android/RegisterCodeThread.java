@@ -13,11 +13,11 @@ final class RegisterCodeThread extends Thread
 	final Bundle params;
 
 	RegisterCodeThread(
-		BeldelinLoginAppDialog argDialog,
-		Bundle argParams)
+		BeldelinLoginAppDialog dialog,
+		Bundle params)
 	{
-		dialog = argDialog;
-		params = argParams;
+		this.dialog = dialog;
+		this.params = params;
 	}
 
 	@Override

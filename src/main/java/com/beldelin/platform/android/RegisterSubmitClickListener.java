@@ -16,15 +16,15 @@ final class RegisterSubmitClickListener implements View.OnClickListener
 	final EditText codeInput;
 
 	RegisterSubmitClickListener(
-		BeldelinLoginAppDialog argDialog,
-		EditText argAccountInput,
-		EditText argPasswordInput,
-		EditText argCodeInput)
+		BeldelinLoginAppDialog dialog,
+		EditText accountInput,
+		EditText passwordInput,
+		EditText codeInput)
 	{
-		dialog = argDialog;
-		accountInput = argAccountInput;
-		passwordInput = argPasswordInput;
-		codeInput = argCodeInput;
+		this.dialog = dialog;
+		this.accountInput = accountInput;
+		this.passwordInput = passwordInput;
+		this.codeInput = codeInput;
 	}
 
 	@Override

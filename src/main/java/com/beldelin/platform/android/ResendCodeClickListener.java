@@ -6,9 +6,9 @@ final class ResendCodeClickListener implements View.OnClickListener
 {
 	final BeldelinLoginAppDialog dialog;
 
-	ResendCodeClickListener(BeldelinLoginAppDialog argDialog)
+	ResendCodeClickListener(BeldelinLoginAppDialog dialog)
 	{
-		dialog = argDialog;
+		this.dialog = dialog;
 	}
 
 	@Override

@@ -10,13 +10,13 @@ final class SaveFieldsClickListener implements View.OnClickListener
 	final EditText passwordInput;
 
 	SaveFieldsClickListener(
-		BeldelinLoginAppDialog argDialog,
-		EditText argAccountInput,
-		EditText argPasswordInput)
+		BeldelinLoginAppDialog dialog,
+		EditText accountInput,
+		EditText passwordInput)
 	{
-		dialog = argDialog;
-		accountInput = argAccountInput;
-		passwordInput = argPasswordInput;
+		this.dialog = dialog;
+		this.accountInput = accountInput;
+		this.passwordInput = passwordInput;
 	}
 
 	@Override

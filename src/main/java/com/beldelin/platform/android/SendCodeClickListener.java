@@ -10,11 +10,11 @@ final class SendCodeClickListener implements View.OnClickListener
 	final EditText phoneInput;
 
 	SendCodeClickListener(
-		BeldelinLoginAppDialog argDialog,
-		EditText argPhoneInput)
+		BeldelinLoginAppDialog dialog,
+		EditText phoneInput)
 	{
-		dialog = argDialog;
-		phoneInput = argPhoneInput;
+		this.dialog = dialog;
+		this.phoneInput = phoneInput;
 	}
 
 	@Override

@@ -14,13 +14,13 @@ final class TabSwitchClickListener implements View.OnClickListener
 	final int tabIndex;
 
 	TabSwitchClickListener(
-		BeldelinLoginAppDialog argDialog,
-		LinearLayout argTabLayout,
-		int argTabIndex)
+		BeldelinLoginAppDialog dialog,
+		LinearLayout tabLayout,
+		int tabIndex)
 	{
-		dialog = argDialog;
-		tabLayout = argTabLayout;
-		tabIndex = argTabIndex;
+		this.dialog = dialog;
+		this.tabLayout = tabLayout;
+		this.tabIndex = tabIndex;
 	}
 
 	@Override

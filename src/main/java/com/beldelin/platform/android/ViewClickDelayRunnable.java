@@ -10,10 +10,10 @@ final class ViewClickDelayRunnable implements Runnable
 	final CancelClickListener owner;
 	final View view;
 
-	ViewClickDelayRunnable(CancelClickListener argOwner, View argView)
+	ViewClickDelayRunnable(CancelClickListener owner, View view)
 	{
-		owner = argOwner;
-		view = argView;
+		this.owner = owner;
+		this.view = view;
 	}
 
 	@Override
