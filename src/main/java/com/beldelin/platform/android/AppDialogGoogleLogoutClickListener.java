@@ -10,7 +10,7 @@ final class AppDialogGoogleLogoutClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final void onClick(View arg0) {
+	public final void onClick(View v) {
 		this.dialog.uiHandler.removeMessages(0);
 		this.dialog.uiHandler.sendEmptyMessage(1);
 		Beldelin.logout(this.dialog.activity);

@@ -10,7 +10,7 @@ final class AppDialogSendThreeClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final void onClick(View arg0) {
+	public final void onClick(View v) {
 		this.dialog.uiHandler.sendEmptyMessage(3);
 	}
 

@@ -10,7 +10,7 @@ final class BeldeLinLoginDialogCancelListener implements DialogInterface.OnCance
 	}
 
 	@Override
-	public final void onCancel(DialogInterface arg0) {
+	public final void onCancel(DialogInterface dialogInterface) {
 		if (this.dialog.mWebView != null && this.dialog.mWebView.isShown())
 			return;
 		this.dialog.dismiss();

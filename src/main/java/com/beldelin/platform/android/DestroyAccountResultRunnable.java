@@ -5,10 +5,10 @@ final class DestroyAccountResultRunnable implements Runnable {
     final String message;
     final DestroyAccountListener resultListener;
 
-    DestroyAccountResultRunnable(DestroyAccountListener listener, int i, String str) {
+    DestroyAccountResultRunnable(DestroyAccountListener listener, int resultCode, String message) {
         this.resultListener = listener;
-        this.resultCode = i;
-        this.message = str;
+        this.resultCode = resultCode;
+        this.message = message;
     }
 
     /**

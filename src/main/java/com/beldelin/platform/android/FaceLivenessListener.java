@@ -13,10 +13,10 @@ final class FaceLivenessListener implements Beldelin.DialogListener {
     }
 
     @Override // com.beldelin.platform.android.Beldelin.DialogListener
-    public final void onComplete(int i, String resultData) {
+    public final void onComplete(int resultCode, String resultData) {
         BeldelinUtil.logd("BeldelinAppLogin", "faceLiveness:" + resultData);
         // Only code 0 goes on to verification. Any other code stops here with no message.
-        if (i == 0) {
+        if (resultCode == 0) {
             BeldelinToastUtil.showProgressDialog(this.submitRunnable.holder.dialog.activity, "", "");
             Beldelin.verifyRealName(this.submitRunnable.holder.dialog.idNumber, this.submitRunnable.holder.dialog.realName, this.submitRunnable.holder.listener);
         }

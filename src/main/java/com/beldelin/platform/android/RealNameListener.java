@@ -14,13 +14,13 @@ final class RealNameListener implements Beldelin.DialogListener {
     }
 
     @Override // com.beldelin.platform.android.Beldelin.DialogListener
-    public final void onComplete(int i, String str) {
+    public final void onComplete(int resultCode, String retMsg) {
         // The progress dialog is hidden on every outcome before branching.
         BeldelinToastUtil.hideProgressDialog();
-        BeldelinUtil.logd("BeldelinAppLogin", "realname::retcode:" + i + " retmsg:" + str);
+        BeldelinUtil.logd("BeldelinAppLogin", "realname::retcode:" + resultCode + " retmsg:" + retMsg);
         // On success, arg1 is 10001 only when face liveness is available. Otherwise it stays 0
         // from obtainMessage.
-        if (i == 0) {
+        if (resultCode == 0) {
             this.dialog.userEntity = Beldelin.getUserEntity();
             Message message = this.dialog.uiHandler.obtainMessage();
             message.what = 0;
@@ -28,8 +28,8 @@ final class RealNameListener implements Beldelin.DialogListener {
                 message.arg1 = 10001;
             }
             this.dialog.uiHandler.sendMessage(message);
-        } else if (i > 0) {
-            this.dialog.activity.runOnUiThread(new RealNameToastRunnable(this, str));
+        } else if (resultCode > 0) {
+            this.dialog.activity.runOnUiThread(new RealNameToastRunnable(this, retMsg));
         } else {
             // A negative code depends on the type. "2", "7" and "6" count as a login success. "1"
             // and "8" report -102 with a null entity. Any other type calls nothing.
