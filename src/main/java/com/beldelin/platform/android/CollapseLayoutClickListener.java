@@ -11,10 +11,10 @@ final class CollapseLayoutClickListener implements View.OnClickListener {
     final LinearLayout layout;
     final BeldelinLoginAppDialog dialog;
 
-    CollapseLayoutClickListener(BeldelinLoginAppDialog dialog, LinearLayout ll, int i) {
+    CollapseLayoutClickListener(BeldelinLoginAppDialog dialog, LinearLayout layout, int type) {
         this.dialog = dialog;
-        this.layout = ll;
-        this.type = i;
+        this.layout = layout;
+        this.type = type;
     }
 
     @Override

@@ -11,10 +11,10 @@ final class ExpandLayoutClickListener implements View.OnClickListener {
     final LinearLayout layout;
     final BeldelinLoginAppDialog dialog;
 
-    ExpandLayoutClickListener(BeldelinLoginAppDialog dialog, LinearLayout ll, int i) {
+    ExpandLayoutClickListener(BeldelinLoginAppDialog dialog, LinearLayout layout, int type) {
         this.dialog = dialog;
-        this.layout = ll;
-        this.type = i;
+        this.layout = layout;
+        this.type = type;
     }
 
     @Override

@@ -11,10 +11,10 @@ final class ShowLayoutClickListener implements View.OnClickListener {
     final LinearLayout layout;
     final BeldelinLoginAppDialog dialog;
 
-    ShowLayoutClickListener(BeldelinLoginAppDialog dialog, LinearLayout ll, int i) {
+    ShowLayoutClickListener(BeldelinLoginAppDialog dialog, LinearLayout layout, int type) {
         this.dialog = dialog;
-        this.layout = ll;
-        this.type = i;
+        this.layout = layout;
+        this.type = type;
     }
 
     @Override

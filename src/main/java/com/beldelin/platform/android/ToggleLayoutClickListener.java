@@ -12,10 +12,10 @@ final class ToggleLayoutClickListener implements View.OnClickListener {
     final LinearLayout layout;
     final BeldelinLoginAppDialog dialog;
 
-    ToggleLayoutClickListener(BeldelinLoginAppDialog dialog, LinearLayout ll, int i) {
+    ToggleLayoutClickListener(BeldelinLoginAppDialog dialog, LinearLayout layout, int type) {
         this.dialog = dialog;
-        this.layout = ll;
-        this.type = i;
+        this.layout = layout;
+        this.type = type;
     }
 
     @Override
