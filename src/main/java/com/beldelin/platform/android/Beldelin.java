@@ -2506,7 +2506,7 @@ public class Beldelin {
 
 	public static void destoryAccount(Activity activity, final DialogListener listener) {
 		BeldelinLoginAppDialog dialog = new BeldelinLoginAppDialog(activity, new DestroyAccountDialogCallback());
-		dialog.isFromPurchase = true;
+		dialog.singlePage = true;
 		dialog.show();
 		dialog.showDestroyAccountPage(listener);
 	}

@@ -111,7 +111,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 
 	int currentPage = PAGE_LOGIN;
 	/** Set by callers that open the dialog for one page only (purchase real-name, account deletion). */
-	boolean isFromPurchase = false;
+	boolean singlePage = false;
 	/** False while a code countdown runs: the phone page then reopens the code page without a new request. */
 	boolean codeSendEnabled = true;
 	boolean isCountdownActive = false;
@@ -179,7 +179,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 				ViewGroup.LayoutParams.MATCH_PARENT));
 
 		// A dialog opened for the bind, real-name or deletion page gets that page from its caller.
-		if (!isFromPurchase && loginListener != null) {
+		if (!singlePage && loginListener != null) {
 			selectLayoutItem(this, contentLayout, PAGE_LOGIN);
 		}
 	}
@@ -810,7 +810,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 	void showRealName(Beldelin.DialogListener listener) {
 		uiHandler.removeMessages(0);
 		currentPage = PAGE_REAL_NAME;
-		boolean required = isFromPurchase || BeldelinUtil.isNeedRealName();
+		boolean required = singlePage || BeldelinUtil.isNeedRealName();
 		pageListener = required ? listener : null;
 		LinearLayout page = newPage(contentLayout, lang.realNameTitle(), null);
 		addText(page, lang.realNameNotice());

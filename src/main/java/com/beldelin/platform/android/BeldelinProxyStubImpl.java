@@ -105,7 +105,7 @@ public class BeldelinProxyStubImpl implements BeldelinProxyStub {
 		String type = BeldelinUtil.getTypeFromMark2(1000);
 		if ("4".equals(type) || "5".equals(type) || "6".equals(type) || "7".equals(type)) {
 			BeldelinLoginAppDialog dialog = new BeldelinLoginAppDialog(activity, null);
-			dialog.isFromPurchase = true;
+			dialog.singlePage = true;
 			// Created here on the UI thread: the real-name result may arrive on another thread.
 			realNameDismissHandler = new DismissDialogHandler(this, dialog);
 			dialog.show();
