@@ -438,7 +438,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 		if (!TextUtils.isEmpty(BeldelinConf.getConf().getCodeUrl().build())) {
 			codeInput = addInput(page, "", lang.userCode(), false);
 			ImageView codeImage = addCodeImage(codeInput);
-			codeImage.setOnClickListener(new CaptchaRefreshClickListener2(this, codeImage));
+			codeImage.setOnClickListener(new PhoneCaptchaRefreshClickListener(this, codeImage));
 		}
 		addButton(page, lang.nextButton(), BUTTON_ORANGE, new PhoneLoginClickListener(this, phoneInput, areaCodeView, codeInput));
 		if (!phoneBinding) {

@@ -3,12 +3,12 @@ package com.beldelin.platform.android;
 import android.view.View;
 import android.widget.ImageView;
 
-final class CaptchaRefreshClickListener2 implements View.OnClickListener
+final class PhoneCaptchaRefreshClickListener implements View.OnClickListener
 {
 	final BeldelinLoginAppDialog dialog;
 	final ImageView captchaView;
 
-	CaptchaRefreshClickListener2(
+	PhoneCaptchaRefreshClickListener(
 		BeldelinLoginAppDialog dialog,
 		ImageView captchaView)
 	{
