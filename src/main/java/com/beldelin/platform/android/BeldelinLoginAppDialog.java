@@ -536,7 +536,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 		entering.setGravity(Gravity.CENTER);
 		LinearLayout row = addRow(page);
 		addButton(row, lang.changeAccountButton(), BUTTON_TEXT, new LogoutClickListener(this));
-		addButton(row, lang.ok(), BUTTON_ORANGE, new AppDialogHandlerClickListener(this));
+		addButton(row, lang.ok(), BUTTON_ORANGE, new AppDialogEnterGameClickListener(this));
 
 		if (BeldelinUtil.isShowBindingBtn() && isGuest()) {
 			LinearLayout body = addSection(page, lang.bindAccountButton());
@@ -743,7 +743,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 		LinearLayout page = dialog.newPage(layout, dialog.lang.accountBoundMessage(), null);
 		dialog.addText(page, dialog.lang.claimAccountLabel() + account);
 		dialog.addText(page, dialog.lang.claimPasswordLabel() + password);
-		dialog.addButton(page, dialog.lang.ok(), BUTTON_ORANGE, new AppDialogSendThreeClickListener(dialog));
+		dialog.addButton(page, dialog.lang.ok(), BUTTON_ORANGE, new AppDialogAccountPageClickListener(dialog));
 	}
 
 	// ------------------------------------------------------------------ change password
@@ -1272,7 +1272,7 @@ public class BeldelinLoginAppDialog extends Dialog implements Handler.Callback {
 		case BUTTON_GUEST:
 			button.setTextColor(Color.WHITE);
 			button.setBackgroundDrawable(createRoundedDrawable(radius, 0, 0, Color.parseColor("#ffbb34")));
-			button.setOnTouchListener(new TextColorTouchListener(this, button));
+			button.setOnTouchListener(new GuestButtonTouchListener(this, button));
 			break;
 		case BUTTON_CODE:
 			button.setTextColor(Color.WHITE);

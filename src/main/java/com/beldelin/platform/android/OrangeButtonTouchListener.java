@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 /**
  * Press feedback: grey background on down, orange (#ffbb34) on up, the same as
- * TextColorTouchListener.
+ * GuestButtonTouchListener.
  */
 final class OrangeButtonTouchListener implements View.OnTouchListener {
     final TextView textView;

@@ -8,11 +8,11 @@ import android.widget.TextView;
 /**
  * Press feedback: grey background on down, orange on up.
  */
-final class TextColorTouchListener implements View.OnTouchListener {
+final class GuestButtonTouchListener implements View.OnTouchListener {
     final TextView textView;
     final BeldelinLoginAppDialog dialog;
 
-    TextColorTouchListener(BeldelinLoginAppDialog dialog, TextView tv) {
+    GuestButtonTouchListener(BeldelinLoginAppDialog dialog, TextView tv) {
         this.dialog = dialog;
         this.textView = tv;
     }

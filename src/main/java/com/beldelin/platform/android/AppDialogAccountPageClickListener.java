@@ -2,10 +2,10 @@ package com.beldelin.platform.android;
 
 import android.view.View;
 
-final class AppDialogSendThreeClickListener implements View.OnClickListener {
+final class AppDialogAccountPageClickListener implements View.OnClickListener {
 	final BeldelinLoginAppDialog dialog;
 	
-	AppDialogSendThreeClickListener(BeldelinLoginAppDialog dialog) {
+	AppDialogAccountPageClickListener(BeldelinLoginAppDialog dialog) {
 		this.dialog = dialog;
 	}
 

@@ -2,10 +2,10 @@ package com.beldelin.platform.android;
 
 import android.view.View;
 
-final class AppDialogHandlerClickListener implements View.OnClickListener {
+final class AppDialogEnterGameClickListener implements View.OnClickListener {
 	final BeldelinLoginAppDialog dialog;
 	
-	AppDialogHandlerClickListener(BeldelinLoginAppDialog dialog) {
+	AppDialogEnterGameClickListener(BeldelinLoginAppDialog dialog) {
 		this.dialog = dialog;
 	}
 
