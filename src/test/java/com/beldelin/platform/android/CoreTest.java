@@ -105,7 +105,7 @@ public class CoreTest extends SdkTestSupport {
 		return server.addAccount(uname, "");
 	}
 
-	// ------------------------------------------------------------------ 1. init
+	// ------------------------------------------------------------------ init
 
 	@Test
 	public void initAsksConsentThenInitsSdkFromManifest() {
@@ -182,7 +182,7 @@ public class CoreTest extends SdkTestSupport {
 		assertEquals(1, server.requests("/sdkapi/appinit.js").size());
 	}
 
-	// ------------------------------------------------------------------ 2. login
+	// ------------------------------------------------------------------ login
 
 	/** Lua logs in at once after init, with the consent still up: the login waits for the init. */
 	@Test
@@ -220,7 +220,7 @@ public class CoreTest extends SdkTestSupport {
 		assertEquals(BeldelinLang.getInstance().signInCanceledMessage(), result.getString("message"));
 	}
 
-	// ------------------------------------------------------------------ 3. initServer
+	// ------------------------------------------------------------------ initServer
 
 	@Test
 	public void initServerSetsServerReportsEnterGameAndLogsInToMcenter() throws Exception {
@@ -246,7 +246,7 @@ public class CoreTest extends SdkTestSupport {
 		assertEquals("1001", login.param("pid"));
 	}
 
-	// ------------------------------------------------------------------ 4. purchase
+	// ------------------------------------------------------------------ purchase
 
 	@Test
 	public void purchaseLogsInFirstThenOpensPaymentDialog() throws Exception {
@@ -270,7 +270,7 @@ public class CoreTest extends SdkTestSupport {
 		assertEquals("Login failure", result.getString("message"));
 	}
 
-	// ------------------------------------------------------------------ 5. lifecycle
+	// ------------------------------------------------------------------ lifecycle
 
 	/** The default stub, noting the calls it gets (the reflective onStart and onNewIntent included). */
 	static final class RecordingStub extends BeldelinProxyStubImpl {
@@ -308,7 +308,7 @@ public class CoreTest extends SdkTestSupport {
 		assertEquals("result 3 -1", stub.calls.get(stub.calls.size() - 1));
 	}
 
-	// ------------------------------------------------------------------ 6. permissions
+	// ------------------------------------------------------------------ permissions
 
 	@Test
 	public void startAsksForPermissionsAndRefusalShowsSettingsDialog() {
@@ -340,7 +340,7 @@ public class CoreTest extends SdkTestSupport {
 		assertTrue(ShadowDialog.getLatestDialog() != warning && ShadowDialog.getLatestDialog().isShowing());
 	}
 
-	// ------------------------------------------------------------------ 7. checkVersion
+	// ------------------------------------------------------------------ checkVersion
 
 	@Test
 	public void checkVersionAnswersMinusOne() throws Exception {
@@ -350,7 +350,7 @@ public class CoreTest extends SdkTestSupport {
 		assertTrue(lua().contains("release 5"));
 	}
 
-	// ------------------------------------------------------------------ 8. server list, role info
+	// ------------------------------------------------------------------ server list, role info
 
 	@Test
 	public void serverListIsParsedAndRoleInfoSent() throws Exception {
@@ -383,7 +383,7 @@ public class CoreTest extends SdkTestSupport {
 		assertEquals("player1", server.roleInfo(account.uid, "s2").get("user_name"));
 	}
 
-	// ------------------------------------------------------------------ 9. exit
+	// ------------------------------------------------------------------ exit
 
 	@Test
 	public void exitShowsExitPageOrAnswersNoDialog() throws Exception {
@@ -415,7 +415,7 @@ public class CoreTest extends SdkTestSupport {
 		assertFalse(Beldelin.isLogin());
 	}
 
-	// ------------------------------------------------------------------ 10. anti-addiction
+	// ------------------------------------------------------------------ anti-addiction
 
 	/** The next user, without an id card, has no online time. */
 	@Test
