@@ -694,8 +694,8 @@ public class BeldelinPaymentAppDialog extends Dialog {
 		// therefore stay before the plain enabled entry, or it would never be chosen.
 		selector.addState(new int[] { android.R.attr.state_checked, android.R.attr.state_enabled }, shapeCircle);
 		selector.addState(new int[] { android.R.attr.state_enabled }, shapeRing);
-		// setEnterFadeDuration and setExitFadeDuration exist only from API 11, which is why they
-		// sit behind the SDK_INT > 10 check.
+		// setEnterFadeDuration and setExitFadeDuration exist only from API 11 (HONEYCOMB), which is why
+		// they sit behind this check.
 		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
 			selector.setEnterFadeDuration(500);
 			selector.setExitFadeDuration(500);
