@@ -28,108 +28,108 @@ public class BeldelinPhoneCodes {
     }
 
     /**
-     * Maps a domain to its list of flag-plus-code strings. A null or unlisted domain falls back to
-     * the China list. Many domains share the same list, so changing one builder affects all of
-     * them.
+     * Maps a location to its list of flag-plus-code strings. A null or unlisted location falls back
+     * to the China list. Many locations share the same list, so changing one builder affects all
+     * of them.
      */
-    public String[] getPhonecodes(String domain) {
+    public String[] getPhonecodes(String location) {
 
-        if ("th".equals(domain)) {
+        if ("th".equals(location)) {
             return asiaPacificCodes();
 
-        } else if ("test-en".equals(domain)) {
+        } else if ("test-en".equals(location)) {
 
             return asiaPacificCodes();
 
-        } else if ("test".equals(domain)) {
+        } else if ("test".equals(location)) {
 
             return chinaCodes();
 
-        } else if ("test-sgp".equals(domain)) {
+        } else if ("test-sgp".equals(location)) {
 
             return southAsiaCodes();
 
-        } else if ("tw".equals(domain)) {
+        } else if ("tw".equals(location)) {
 
             return taiwanCodes();
 
-        } else if ("my".equals(domain)) {
+        } else if ("my".equals(location)) {
             return asiaPacificCodes();
-        } else if ("my_en".equals(domain) || "my-en".equals(domain)) {
+        } else if ("my_en".equals(location) || "my-en".equals(location)) {
             return asiaPacificCodes();
 
-        } else if ("jp".equals(domain) || "jp2".equals(domain)) {
+        } else if ("jp".equals(location) || "jp2".equals(location)) {
             return japanCodes();
 
-        } else if ("cn".equals(domain) || "cn-supercell".equals(domain)) {
+        } else if ("cn".equals(location) || "cn-supercell".equals(location)) {
             return chinaCodes();
 
-        } else if ("th2".equals(domain) || "th-en".equals(domain)) {
+        } else if ("th2".equals(location) || "th-en".equals(location)) {
             return asiaPacificCodes();
 
-        } else if ("id".equals(domain)) {
+        } else if ("id".equals(location)) {
             return asiaPacificCodes();
 
-        } else if ("id-en".equals(domain)) {
+        } else if ("id-en".equals(location)) {
             return asiaPacificCodes();
 
-        } else if ("vn".equals(domain) || "vn-mplay8".equals(domain)) {
+        } else if ("vn".equals(location) || "vn-mplay8".equals(location)) {
             return asiaPacificCodes();
 
-        } else if ("vn2".equals(domain) || "vn-monghiepkhach".equals(domain)) {
+        } else if ("vn2".equals(location) || "vn-monghiepkhach".equals(location)) {
             return asiaPacificCodes();
 
-        } else if ("vn3".equals(domain) || "vn-mobilegame".equals(domain)) {
+        } else if ("vn3".equals(location) || "vn-mobilegame".equals(location)) {
             return asiaPacificCodes();
 
-        } else if ("kr".equals(domain)) {
+        } else if ("kr".equals(location)) {
             return koreaCodes();
 
-        } else if ("ru".equals(domain)) {
+        } else if ("ru".equals(location)) {
             return cisMiddleEastCodes();
 
-        } else if ("eu".equals(domain) || "eu-en".equals(domain)) {
+        } else if ("eu".equals(location) || "eu-en".equals(location)) {
             return europeCodes();
 
-        } else if ("de".equals(domain) || "eu-de".equals(domain)) {
+        } else if ("de".equals(location) || "eu-de".equals(location)) {
             return europeCodes();
 
-        } else if ("fr".equals(domain) || "eu-fr".equals(domain)) {
+        } else if ("fr".equals(location) || "eu-fr".equals(location)) {
             return europeCodes();
 
-        } else if ("it".equals(domain) || "eu-it".equals(domain)) {
+        } else if ("it".equals(location) || "eu-it".equals(location)) {
             return europeCodes();
 
-        } else if ("tr".equals(domain) || "eu-tr".equals(domain)) {
+        } else if ("tr".equals(location) || "eu-tr".equals(location)) {
             return europeCodes();
 
-        } else if ("pt".equals(domain) || "eu-pt".equals(domain)) {
+        } else if ("pt".equals(location) || "eu-pt".equals(location)) {
             return europeCodes();
 
-        } else if ("pl".equals(domain)) {
+        } else if ("pl".equals(location)) {
             return europeCodes();
 
-        } else if ("es".equals(domain)) {
+        } else if ("es".equals(location)) {
             return europeCodes();
 
-        } else if ("br".equals(domain)) {
+        } else if ("br".equals(location)) {
             return latinAmericaCodes();
 
-        } else if ("world-tw".equals(domain)) {
+        } else if ("world-tw".equals(location)) {
             return taiwanCodes();
-        } else if ("world-kr".equals(domain)) {
+        } else if ("world-kr".equals(location)) {
             return koreaCodes();
-        } else if ("world-jp".equals(domain)) {
+        } else if ("world-jp".equals(location)) {
             return japanCodes();
-        } else if ("world-ru".equals(domain)) {
+        } else if ("world-ru".equals(location)) {
             return cisMiddleEastCodes();
-        } else if ("world-eu".equals(domain)) {
+        } else if ("world-eu".equals(location)) {
             return europeCodes();
-        } else if ("world-sgp".equals(domain)) {
+        } else if ("world-sgp".equals(location)) {
             return southAsiaCodes();
-        } else if ("world-br".equals(domain)) {
+        } else if ("world-br".equals(location)) {
             return latinAmericaCodes();
-        } else if ("world-us".equals(domain)) {
+        } else if ("world-us".equals(location)) {
             // This list is built inline rather than in a helper. Both entries use +1 and differ
             // only by flag.
             phoneCodes.clear();
